@@ -1,0 +1,102 @@
+package caltetra.com.meijianet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import caltetra.com.meijianet.R;
+
+/**
+ * toolbar is the same object as getRoot(); the other three views must be present or bind throws.
+ */
+public final class CommentToolbarSellinghomeBinding implements ViewBinding {
+  @NonNull
+  private final Toolbar rootView;
+
+  @NonNull
+  public final LinearLayout add;
+
+  @NonNull
+  public final ImageView ivToolbarMenu;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
+  private CommentToolbarSellinghomeBinding(@NonNull Toolbar rootView, @NonNull LinearLayout add,
+      @NonNull ImageView ivToolbarMenu, @NonNull Toolbar toolbar,
+      @NonNull TextView tvToolbarTitle) {
+    this.rootView = rootView;
+    this.add = add;
+    this.ivToolbarMenu = ivToolbarMenu;
+    this.toolbar = toolbar;
+    this.tvToolbarTitle = tvToolbarTitle;
+  }
+
+  @Override
+  @NonNull
+  public Toolbar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommentToolbarSellinghomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommentToolbarSellinghomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching separately keeps root as the Toolbar, not the parent; a true attachToParent needs
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.comment_toolbar_sellinghome, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommentToolbarSellinghomeBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    // Only the first absent view in this order is named in the exception.
+    missingId: {
+      id = R.id.add;
+      LinearLayout add = rootView.findViewById(id);
+      if (add == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_toolbar_menu;
+      ImageView ivToolbarMenu = rootView.findViewById(id);
+      if (ivToolbarMenu == null) {
+        break missingId;
+      }
+
+      // No lookup: the root is cast, and this throws ClassCastException if it is not a Toolbar.
+      Toolbar toolbar = (Toolbar) rootView;
+
+      id = R.id.tv_toolbar_title;
+      TextView tvToolbarTitle = rootView.findViewById(id);
+      if (tvToolbarTitle == null) {
+        break missingId;
+      }
+
+      return new CommentToolbarSellinghomeBinding((Toolbar) rootView, add, ivToolbarMenu, toolbar,
+          tvToolbarTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
