@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import caltetra.com.meijianet.R;
-import caltetra.com.meijianet.view.swipemenu.SwipeMenuLayout;
+import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
 /**
  * 购物车
