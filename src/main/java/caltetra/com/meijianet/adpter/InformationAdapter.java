@@ -19,6 +19,7 @@ import java.util.List;
 import caltetra.com.meijianet.R;
 import caltetra.com.meijianet.activity.CommonRecyclerAdapter;
 import caltetra.com.meijianet.bean.InformationListBean;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 /**
  * Row adapter for news items, bound to information_item_layout.

@@ -21,6 +21,7 @@ import java.util.List;
 import caltetra.com.meijianet.R;
 import caltetra.com.meijianet.activity.CommonRecyclerAdapter;
 import caltetra.com.meijianet.bean.MessageListBean;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 /**
  * Message list whose rows are SwipeMenuLayout views. In edit mode the rows show checkboxes and

@@ -1,0 +1,12 @@
+package caltetra.com.meijianet.activity;
+
+import android.app.Application;
+
+/** The app; it holds the city the user chose, whose agent id goes with the requests. */
+public class MyApplication extends Application {
+
+    /** The chosen city's agent id; "" until the city list has loaded. */
+    public static String agentid = "";
+    public static String cityName = "";
+    public static String serviceid = "";
+}

@@ -1,0 +1,188 @@
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.stream.Collectors;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the app's backend, which can't be had: a small HTTP server on 127.0.0.1 (the served
+ * MockWebServer, with a dispatcher that does the work) that answers
+ * the app's API paths from the data in backend.json beside it. Lists are filtered by the request's
+ * fields and paged by pageNo and pageSize; what a request submits is kept in memory and shows in
+ * later replies. Every reply is the envelope that the app's ResultCallBack reads:
+ * {"returnCode": 0, "returnTip": "...", "data": ...}, with a non-zero code and the reason on
+ * failure. Detail pages are plain HTML. A doubled slash in a path counts as one.
+ */
+public class Backend extends Dispatcher {
+
+    /** A failure reply: its message is what the app shows. */
+    static class Refusal extends RuntimeException {
+        Refusal(String message) {
+            super(message);
+        }
+    }
+
+    /** An HTML page instead of an envelope. */
+    static class Page {
+        final String html;
+
+        Page(String title, String body) {
+            html = "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                    + title + "</h1><p>" + body + "</p></body></html>";
+        }
+    }
+
+    /** Kept, so that the server's log of every request stays off. */
+    private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
+
+    private final MockWebServer server;
+    private final JSONObject db;
+    private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
+
+    private Backend(MockWebServer server, JSONObject db) {
+        this.server = server;
+        this.db = db;
+        Members.register(this);
+        News.register(this);
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */
+    public static Backend start() throws IOException {
+        QUIET.setLevel(Level.WARNING);
+        MockWebServer server = new MockWebServer();
+        JSONObject db;
+        try (InputStream in = Backend.class.getResourceAsStream("/backend.json")) {
+            db = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        Backend backend = new Backend(server, db);
+        server.setDispatcher(backend);
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        return backend;
+    }
+
+    /** The root address, ending with a slash, as the app's BaseURL.BASE_URL wants it. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
+    }
+
+    /** The records of one table of the data file. */
+    public JSONArray table(String name) {
+        return db.getJSONArray(name);
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        String target = request.getPath();
+        int query = target.indexOf('?');
+        String path = (query < 0 ? target : target.substring(0, query)).replaceAll("/{2,}", "/");
+        Map<String, String> fields = new LinkedHashMap<>();
+        parse(query < 0 ? null : target.substring(query + 1), fields);
+        parse(request.getBody().readUtf8(), fields);
+        Function<Map<String, String>, Object> handler = routes.get(path);
+        if (handler == null) {
+            return new MockResponse().setResponseCode(404).setBody("no such path: " + path);
+        }
+        JSONObject envelope = new JSONObject(true);
+        try {
+            Object data = handler.apply(fields);
+            if (data instanceof Page) {
+                return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                        .setBody(((Page) data).html);
+            }
+            envelope.put("returnCode", 0);
+            envelope.put("returnTip", "成功");
+            envelope.put("data", data);
+        } catch (Refusal refusal) {
+            envelope.put("returnCode", 1);
+            envelope.put("returnTip", refusal.getMessage());
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(JSON.toJSONString(envelope, SerializerFeature.WriteMapNullValue));
+    }
+
+    private static void parse(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    // Helpers the routes share.
+
+    /** The member that the request's uuid names; refused when there is none. */
+    JSONObject member(Map<String, String> fields) {
+        String uuid = fields.getOrDefault("uuid", "");
+        return records("members", m -> uuid.equals(m.getString("uuid"))).stream().findFirst()
+                .orElseThrow(() -> new Refusal("请先登录"));
+    }
+
+    List<JSONObject> records(String table, Predicate<JSONObject> filter) {
+        return table(table).stream().map(o -> (JSONObject) o).filter(filter).collect(Collectors.toList());
+    }
+
+    JSONObject record(String table, String id) {
+        return records(table, r -> r.getString("id").equals(id)).stream().findFirst()
+                .orElseThrow(() -> new Refusal("内容不存在"));
+    }
+
+    /** One page of the list: pageNo counts from 1, pageSize defaults to 10. */
+    static List<JSONObject> page(List<JSONObject> list, Map<String, String> fields) {
+        int pageNo = Math.max(1, number(fields.get("pageNo"), 1));
+        int pageSize = Math.max(1, number(fields.get("pageSize"), 10));
+        int from = Math.min(list.size(), (pageNo - 1) * pageSize);
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + pageSize)));
+    }
+
+    static int number(String value, int otherwise) {
+        try {
+            return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new Refusal("参数有误: " + value);
+        }
+    }
+
+    static List<String> ids(String commaSeparated) {
+        return Arrays.stream(commaSeparated == null ? new String[0] : commaSeparated.split(","))
+                .map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList());
+    }
+
+    static Comparator<JSONObject> newestFirst(String field) {
+        return Comparator.comparing((JSONObject r) -> r.getString(field)).reversed();
+    }
+}
