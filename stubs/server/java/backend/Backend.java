@@ -56,6 +56,26 @@ public class Backend extends Dispatcher {
     }
 
     /** Kept, so that the server's log of every request stays off. */
+    /** Data with the banner pictures beside it, in the envelope's "pictureroot". */
+    static class WithPictures {
+        final Object data;
+        final Object pictureroot;
+
+        WithPictures(Object data, Object pictureroot) {
+            this.data = data;
+            this.pictureroot = pictureroot;
+        }
+    }
+
+    /** A reply in a format of its own instead of the envelope (the payment answer). */
+    static class Plain {
+        final Object body;
+
+        Plain(Object body) {
+            this.body = body;
+        }
+    }
+
     private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
 
     private final MockWebServer server;
@@ -67,6 +87,8 @@ public class Backend extends Dispatcher {
         this.db = db;
         Members.register(this);
         News.register(this);
+        Store.register(this);
+        Exchange.register(this);
     }
 
     /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */
@@ -120,15 +142,27 @@ public class Backend extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                         .setBody(((Page) data).html);
             }
+            if (data instanceof Plain) {
+                return json(((Plain) data).body);
+            }
             envelope.put("returnCode", 0);
             envelope.put("returnTip", "成功");
-            envelope.put("data", data);
+            if (data instanceof WithPictures) {
+                envelope.put("data", ((WithPictures) data).data);
+                envelope.put("pictureroot", ((WithPictures) data).pictureroot);
+            } else {
+                envelope.put("data", data);
+            }
         } catch (Refusal refusal) {
             envelope.put("returnCode", 1);
             envelope.put("returnTip", refusal.getMessage());
         }
+        return json(envelope);
+    }
+
+    private static MockResponse json(Object body) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(JSON.toJSONString(envelope, SerializerFeature.WriteMapNullValue));
+                .setBody(JSON.toJSONString(body, SerializerFeature.WriteMapNullValue));
     }
 
     private static void parse(String form, Map<String, String> into) {

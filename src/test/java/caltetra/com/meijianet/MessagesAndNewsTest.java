@@ -17,32 +17,21 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.Backend;
 import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndNewsTest {
 
-    private Backend backend;
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
     private MainActivity main;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Screens.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        backend.stop();
-    }
 
     private RecyclerView openTab(int button) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -53,7 +42,7 @@ public class MessagesAndNewsTest {
     }
 
     private List<String> messageIds() {
-        return backend.table("information").stream().map(o -> ((JSONObject) o).getString("uuid") + ":"
+        return server.backend.table("information").stream().map(o -> ((JSONObject) o).getString("uuid") + ":"
                 + ((JSONObject) o).getString("id")).collect(Collectors.toList());
     }
 
@@ -111,7 +100,7 @@ public class MessagesAndNewsTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
 
-        assertEquals(backend.url() + "api/information/detail?id=102&informationType=2&redirectId=202",
+        assertEquals(server.backend.url() + "api/information/detail?id=102&informationType=2&redirectId=202",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 

@@ -15,6 +15,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import backend.Backend;
@@ -33,6 +34,27 @@ public final class Screens {
         Backend backend = Backend.start();
         BaseURL.BASE_URL = backend.url();
         return backend;
+    }
+
+    /** A test's own backend stand-in, started before the test and stopped after it. */
+    public static class BackendRule extends ExternalResource {
+        Backend backend;
+
+        @Override
+        protected void before() throws IOException {
+            backend = startBackend();
+        }
+
+        @Override
+        protected void after() {
+            // Lets ButterKnife's debounced clicks re-arm, as the running app's main thread would.
+            settle();
+            try {
+                backend.stop();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Runs the main thread until no request is under way and nothing more is queued. */

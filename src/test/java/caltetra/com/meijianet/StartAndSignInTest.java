@@ -10,8 +10,7 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Backend;
 import caltetra.com.meijianet.databinding.ActivityLoginBinding;
 import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.WebViewActivity;
@@ -28,17 +26,8 @@ import caltetra.com.meijianet.util.SharePreUtil;
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
 
-    private Backend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Screens.startBackend();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        backend.stop();
-    }
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
 
     @Test
     public void startShowsTheFirstTabFilledFromTheBackend() {
@@ -71,11 +60,11 @@ public class StartAndSignInTest {
     @Test
     public void aWebPageLoadsTheAddressItsCallerGives() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("istatle", "帮我找房").putExtra("url", backend.url() + "api/information/submission?type=2");
+                .putExtra("istatle", "帮我找房").putExtra("url", server.backend.url() + "api/information/submission?type=2");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 
         WebView web = page.findViewById(R.id.web_view);
-        assertEquals(backend.url() + "api/information/submission?type=2", shadowOf(web).getLastLoadedUrl());
+        assertEquals(server.backend.url() + "api/information/submission?type=2", shadowOf(web).getLastLoadedUrl());
         assertTrue(Screens.texts(page.getWindow().getDecorView()).contains("帮我找房"));
     }
 }

@@ -14,6 +14,7 @@ import caltetra.com.meijianet.activity.CommonRecyclerAdapter;
 import caltetra.com.meijianet.bean.CalteTraStoreBO;
 import caltetra.com.meijianet.ui.SearchGoodsActivity;
 import caltetra.com.meijianet.ui.WebViewActivity;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 /**
  * This adapter binds one store per row. Each row has a title, a "more" link and up to eight

@@ -549,7 +549,7 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
         com.zhy.adapter.recyclerview.CommonAdapter<CityBean> cityAdapter = new com.zhy.adapter.recyclerview.CommonAdapter<CityBean>(ExchangeOrderDetailActivity.this,
                 R.layout.city_list_layout, MyApplication.cityData) {
             @Override
-            protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, CityBean cityBean, int position) {
+            protected void convert(caltetra.com.meijianet.view.superadapter.ViewHolder holder, CityBean cityBean, int position) {
                 holder.setText(R.id.cityName, cityBean.getCity());
 
                 TextView cityName = holder.getConvertView().findViewById(R.id.cityName);

@@ -13,7 +13,7 @@ import com.githang.statusbar.StatusBarCompat;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.zhy.adapter.recyclerview.CommonAdapter;
-import com.zhy.adapter.recyclerview.base.ViewHolder;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import caltetra.com.meijianet.bean.LoginVo;
 
 /** What the app keeps between starts: the signed-in user, and the flags of its one-time prompts. */
@@ -59,5 +62,15 @@ public class SharePreUtil {
 
     public static void setFirstTimeOpen(Context context) {
         preferences(context).edit().putBoolean("firstTimeOpen", false).apply();
+    }
+
+    /** The goods searches, newest first. */
+    public static List<String> getGoodsHistory(Context context) {
+        String json = preferences(context).getString("goodsHistory", null);
+        return json == null ? new ArrayList<>() : JSON.parseArray(json, String.class);
+    }
+
+    public static void setGoodsHistory(Context context, List<String> history) {
+        preferences(context).edit().putString("goodsHistory", JSON.toJSONString(history)).apply();
     }
 }

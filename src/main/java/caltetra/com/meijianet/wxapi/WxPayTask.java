@@ -7,6 +7,9 @@ import android.util.Log;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.io.IOException;
 
 import java.util.Map;
 
@@ -16,6 +19,10 @@ import caltetra.com.meijianet.view.LoadingProgressDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class WxPayTask extends AsyncTask<Map<String, Object>, Void, JSONObject> {
     LoadingProgressDialog proDialog = null;
@@ -50,7 +57,16 @@ public class WxPayTask extends AsyncTask<Map<String, Object>, Void, JSONObject> 
     protected JSONObject doInBackground(Map<String, Object>... params) {
         // Only the first map is read.
         Map<String, Object> maps = params[0];
-        return null;
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, Object> entry : maps.entrySet()) {
+            form.add(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        Request request = new Request.Builder().url(url).post(form.build()).build();
+        try (Response response = OkHttpUtils.client().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        } catch (IOException | JSONException e) {
+            return null;
+        }
     }
 
     @Override

@@ -12,6 +12,9 @@ import android.view.ViewGroup;
  */
 public class TagLayout extends ViewGroup {
     private OnChildViewClickListener listener;
+    /** Gaps in pixels between tags of a row, and between rows. */
+    protected int horizontalSpacing;
+    protected int verticalSpacing;
 
     public interface OnChildViewClickListener {
         void onChildClick(View view, int postion);
@@ -67,12 +70,12 @@ public class TagLayout extends ViewGroup {
             }
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             int w = child.getMeasuredWidth();
-            if (x > 0 && x + w > maxWidth) {
-                height += rowHeight;
+            if (x > 0 && x + horizontalSpacing + w > maxWidth) {
+                height += rowHeight + verticalSpacing;
                 x = 0;
                 rowHeight = 0;
             }
-            x += w;
+            x += (x > 0 ? horizontalSpacing : 0) + w;
             width = Math.max(width, x);
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
@@ -95,11 +98,11 @@ public class TagLayout extends ViewGroup {
             int w = child.getMeasuredWidth();
             if (x > getPaddingLeft() && x + w > maxWidth) {
                 x = getPaddingLeft();
-                y += rowHeight;
+                y += rowHeight + verticalSpacing;
                 rowHeight = 0;
             }
             child.layout(x, y, x + w, y + child.getMeasuredHeight());
-            x += w;
+            x += w + horizontalSpacing;
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
     }

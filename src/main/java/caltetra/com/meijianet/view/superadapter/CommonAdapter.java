@@ -1,16 +1,16 @@
 package caltetra.com.meijianet.view.superadapter;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.BaseAdapter;
 
 import java.util.List;
 
 import caltetra.com.meijianet.view.superadapter.base.ItemViewDelegate;
 
-/** A list of one row layout: each row is filled by convert. */
-public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+/** A ListView of one row layout: each row is filled by convert. */
+public abstract class CommonAdapter<T> extends BaseAdapter {
 
     protected Context mContext;
     protected List<T> mDatas;
@@ -37,20 +37,30 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
         };
     }
 
-    protected abstract void convert(ViewHolder holder, T t, int position);
+    protected abstract void convert(ViewHolder viewHolder, T item, int position);
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return ViewHolder.createViewHolder(mContext, parent, delegate.getItemViewLayoutId());
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        delegate.convert(holder, mDatas.get(position), position);
-    }
-
-    @Override
-    public int getItemCount() {
+    public int getCount() {
         return mDatas == null ? 0 : mDatas.size();
+    }
+
+    @Override
+    public T getItem(int position) {
+        return mDatas.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder = convertView == null
+                ? ViewHolder.createViewHolder(mContext, parent, delegate.getItemViewLayoutId())
+                : (ViewHolder) convertView.getTag();
+        holder.itemView.setTag(holder);
+        delegate.convert(holder, getItem(position), position);
+        return holder.getConvertView();
     }
 }

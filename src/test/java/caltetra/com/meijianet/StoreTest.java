@@ -1,0 +1,204 @@
+package caltetra.com.meijianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import caltetra.com.meijianet.ui.CalteTraStore;
+import caltetra.com.meijianet.ui.ExchangeOrderDetailActivity;
+import caltetra.com.meijianet.ui.ExchangeStoreActivity;
+import caltetra.com.meijianet.ui.ExchangeStoreDetailActivity;
+import caltetra.com.meijianet.ui.LoginActivity;
+import caltetra.com.meijianet.ui.PaySuccess;
+import caltetra.com.meijianet.ui.SearchGoodsActivity;
+import caltetra.com.meijianet.ui.ShopCarActivity;
+import caltetra.com.meijianet.ui.WebViewActivity;
+import caltetra.com.meijianet.wxapi.WxPayTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Screens.settle();
+        return activity;
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    @Test
+    public void storeFrontShowsCategoriesAndOpensGoodsSearchProductsAndCart() {
+        CalteTraStore store = start(CalteTraStore.class, intent(CalteTraStore.class));
+        RecyclerView list = store.findViewById(R.id.recycle);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(Screens.texts(list.getChildAt(0)).contains("衣架套装"));
+        assertFalse("a row holds eight products", Screens.texts(list.getChildAt(0)).contains("晾衣杆"));
+
+        list.getChildAt(0).findViewById(R.id.rlMore).performClick();
+        assertEquals(1, shadowOf(store).getNextStartedActivity().getIntExtra("categoryId", 0));
+        list.getChildAt(0).findViewById(R.id.ll2).performClick();
+        assertEquals("1002", shadowOf(store).getNextStartedActivity().getStringExtra("productId"));
+        store.findViewById(R.id.ivShopcar).performClick();
+        assertEquals(ShopCarActivity.class.getName(),
+                shadowOf(store).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goodsSearchFindsByCategoryAndNameSortsByPriceAndRefusesAnEmptySearch() {
+        SearchGoodsActivity search = start(SearchGoodsActivity.class,
+                intent(SearchGoodsActivity.class).putExtra("categoryId", 2));
+        ListView goods = search.findViewById(R.id.shop_list);
+        assertEquals(4, goods.getAdapter().getCount());
+
+        search.findViewById(R.id.ivSearch).performClick();
+        assertEquals("搜索内容不能为空！", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) search.findViewById(R.id.search_text)).setText("电");
+        search.findViewById(R.id.ivSearch).performClick();
+        Screens.settle();
+        assertEquals(2, goods.getAdapter().getCount());
+        search.findViewById(R.id.jiage).performClick();
+        Screens.settle();
+        search.findViewById(R.id.jiage).performClick();
+        Screens.settle();
+        assertEquals("电水壶", ((JSONObject) JSONObject.toJSON(goods.getAdapter().getItem(0))).getString("name"));
+    }
+
+    @Test
+    public void cartTotalsTheTickedLinesAndSubmitsThemToTheConfirmPage() {
+        ShopCarActivity cart = start(ShopCarActivity.class, intent(ShopCarActivity.class));
+        cart.findViewById(R.id.summary_button).performClick();
+        assertNull("nothing ticked, nothing sent", shadowOf(cart).getNextStartedActivity());
+
+        cart.findViewById(R.id.all_layout).performClick();
+        assertEquals("￥ 278.80", ((TextView) cart.findViewById(R.id.all_price)).getText().toString());
+        cart.findViewById(R.id.summary_button).performClick();
+        Screens.settle();
+
+        Intent confirm = shadowOf(cart).getNextStartedActivity();
+        assertTrue(confirm.getStringExtra("url").endsWith("&itemdata=C1001"));
+        assertEquals(1, server.backend.table("cartOrders").size());
+    }
+
+    @Test
+    public void exchangeStoreListsItemsAndOpensTheTappedOne() {
+        ExchangeStoreActivity store = start(ExchangeStoreActivity.class, intent(ExchangeStoreActivity.class));
+        RecyclerView items = store.findViewById(R.id.productList);
+        assertEquals(3, items.getAdapter().getItemCount());
+
+        items.getChildAt(1).performClick();
+        assertEquals("502", shadowOf(store).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    private Dialog openBuySheet(ExchangeStoreDetailActivity item) {
+        item.findViewById(R.id.submitBtn).performClick();
+        Screens.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void exchangeItemShowsItsStoresAndSendsSignedOutBuyersToSignIn() {
+        ExchangeStoreDetailActivity item = start(ExchangeStoreDetailActivity.class,
+                intent(ExchangeStoreDetailActivity.class).putExtra("id", "501"));
+        assertEquals("品牌保温杯", ((TextView) item.findViewById(R.id.name)).getText().toString());
+        assertEquals("共2家门店", ((TextView) item.findViewById(R.id.seeAllStore)).getText().toString());
+
+        openBuySheet(item).findViewById(R.id.buyBtn).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(item).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anItemWithSizesWantsOneChosenBeforeBuying() {
+        Screens.signIn("13800000001", "123456");
+        ExchangeStoreDetailActivity item = start(ExchangeStoreDetailActivity.class,
+                intent(ExchangeStoreDetailActivity.class).putExtra("id", "502"));
+        Dialog sheet = openBuySheet(item);
+        sheet.findViewById(R.id.buyBtn).performClick();
+        assertEquals("请选择商品属性", ShadowToast.getTextOfLatestToast());
+
+        android.view.ViewGroup sizes = sheet.findViewById(R.id.groupTwo);
+        sizes.getChildAt(1).performClick();
+        sheet.findViewById(R.id.buyBtn).performClick();
+        Intent order = shadowOf(item).getNextStartedActivity();
+        assertEquals("62", order.getStringExtra("skuId"));
+    }
+
+    private ExchangeOrderDetailActivity orderFor(String itemId) {
+        ExchangeStoreDetailActivity item = start(ExchangeStoreDetailActivity.class,
+                intent(ExchangeStoreDetailActivity.class).putExtra("id", itemId));
+        openBuySheet(item).findViewById(R.id.buyBtn).performClick();
+        return start(ExchangeOrderDetailActivity.class, shadowOf(item).getNextStartedActivity());
+    }
+
+    @Test
+    public void anExchangeOrderWithTheDefaultAddressEndsOnTheOrderNumber() {
+        Screens.signIn("13800000001", "123456");
+        ExchangeOrderDetailActivity order = orderFor("503");
+        order.findViewById(R.id.btnTwo).performClick();
+        Screens.settle();
+        assertEquals("浙江省杭州市西湖区文三路100号",
+                ((TextView) order.findViewById(R.id.addressDetail)).getText().toString());
+
+        order.findViewById(R.id.sureBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sureBtn).performClick();
+        Screens.settle();
+
+        Intent done = shadowOf(order).getNextStartedActivity();
+        assertEquals(PaySuccess.class.getName(), done.getComponent().getClassName());
+        assertEquals("E20261001", done.getStringExtra("orderNo"));
+        assertEquals(1000, ((JSONObject) server.backend.table("members").get(0)).getIntValue("score"));
+    }
+
+    @Test
+    public void anExchangeOrderWithoutAnAddressIsRefused() {
+        Screens.signIn("13800000002", "654321");
+        ExchangeOrderDetailActivity order = orderFor("503");
+        order.findViewById(R.id.btnTwo).performClick();
+        Screens.settle();
+
+        order.findViewById(R.id.sureBtn).performClick();
+        assertEquals("请先选择地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.backend.table("itemOrders").isEmpty());
+    }
+
+    @Test
+    public void paymentOfAnUnknownOrderShowsTheServersReason() throws Exception {
+        WxPayTask task = new WxPayTask(RuntimeEnvironment.getApplication(), 2);
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderNo", "E0");
+        task.execute(order).get();
+        Screens.settle();
+        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
+    }
+}
