@@ -89,6 +89,7 @@ public class Backend extends Dispatcher {
         News.register(this);
         Store.register(this);
         Exchange.register(this);
+        Points.register(this);
     }
 
     /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */

@@ -2,6 +2,8 @@ package caltetra.com.meijianet;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import java.util.List;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import caltetra.com.meijianet.base.BaseURL;
@@ -75,6 +78,17 @@ public final class Screens {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Starts the screen for the intent, as far as it shows, and lets its first replies in. */
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    public static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
     /** Signs in on the sign-in screen as a user would; returns the screen's binding. */

@@ -46,19 +46,9 @@ public class StoreTest {
     @Rule
     public final Screens.BackendRule server = new Screens.BackendRule();
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Screens.settle();
-        return activity;
-    }
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
     @Test
     public void storeFrontShowsCategoriesAndOpensGoodsSearchProductsAndCart() {
-        CalteTraStore store = start(CalteTraStore.class, intent(CalteTraStore.class));
+        CalteTraStore store = Screens.start(CalteTraStore.class, Screens.intent(CalteTraStore.class));
         RecyclerView list = store.findViewById(R.id.recycle);
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(Screens.texts(list.getChildAt(0)).contains("衣架套装"));
@@ -75,8 +65,8 @@ public class StoreTest {
 
     @Test
     public void goodsSearchFindsByCategoryAndNameSortsByPriceAndRefusesAnEmptySearch() {
-        SearchGoodsActivity search = start(SearchGoodsActivity.class,
-                intent(SearchGoodsActivity.class).putExtra("categoryId", 2));
+        SearchGoodsActivity search = Screens.start(SearchGoodsActivity.class,
+                Screens.intent(SearchGoodsActivity.class).putExtra("categoryId", 2));
         ListView goods = search.findViewById(R.id.shop_list);
         assertEquals(4, goods.getAdapter().getCount());
 
@@ -96,7 +86,7 @@ public class StoreTest {
 
     @Test
     public void cartTotalsTheTickedLinesAndSubmitsThemToTheConfirmPage() {
-        ShopCarActivity cart = start(ShopCarActivity.class, intent(ShopCarActivity.class));
+        ShopCarActivity cart = Screens.start(ShopCarActivity.class, Screens.intent(ShopCarActivity.class));
         cart.findViewById(R.id.summary_button).performClick();
         assertNull("nothing ticked, nothing sent", shadowOf(cart).getNextStartedActivity());
 
@@ -112,7 +102,7 @@ public class StoreTest {
 
     @Test
     public void exchangeStoreListsItemsAndOpensTheTappedOne() {
-        ExchangeStoreActivity store = start(ExchangeStoreActivity.class, intent(ExchangeStoreActivity.class));
+        ExchangeStoreActivity store = Screens.start(ExchangeStoreActivity.class, Screens.intent(ExchangeStoreActivity.class));
         RecyclerView items = store.findViewById(R.id.productList);
         assertEquals(3, items.getAdapter().getItemCount());
 
@@ -128,8 +118,8 @@ public class StoreTest {
 
     @Test
     public void exchangeItemShowsItsStoresAndSendsSignedOutBuyersToSignIn() {
-        ExchangeStoreDetailActivity item = start(ExchangeStoreDetailActivity.class,
-                intent(ExchangeStoreDetailActivity.class).putExtra("id", "501"));
+        ExchangeStoreDetailActivity item = Screens.start(ExchangeStoreDetailActivity.class,
+                Screens.intent(ExchangeStoreDetailActivity.class).putExtra("id", "501"));
         assertEquals("品牌保温杯", ((TextView) item.findViewById(R.id.name)).getText().toString());
         assertEquals("共2家门店", ((TextView) item.findViewById(R.id.seeAllStore)).getText().toString());
 
@@ -141,8 +131,8 @@ public class StoreTest {
     @Test
     public void anItemWithSizesWantsOneChosenBeforeBuying() {
         Screens.signIn("13800000001", "123456");
-        ExchangeStoreDetailActivity item = start(ExchangeStoreDetailActivity.class,
-                intent(ExchangeStoreDetailActivity.class).putExtra("id", "502"));
+        ExchangeStoreDetailActivity item = Screens.start(ExchangeStoreDetailActivity.class,
+                Screens.intent(ExchangeStoreDetailActivity.class).putExtra("id", "502"));
         Dialog sheet = openBuySheet(item);
         sheet.findViewById(R.id.buyBtn).performClick();
         assertEquals("请选择商品属性", ShadowToast.getTextOfLatestToast());
@@ -155,10 +145,10 @@ public class StoreTest {
     }
 
     private ExchangeOrderDetailActivity orderFor(String itemId) {
-        ExchangeStoreDetailActivity item = start(ExchangeStoreDetailActivity.class,
-                intent(ExchangeStoreDetailActivity.class).putExtra("id", itemId));
+        ExchangeStoreDetailActivity item = Screens.start(ExchangeStoreDetailActivity.class,
+                Screens.intent(ExchangeStoreDetailActivity.class).putExtra("id", itemId));
         openBuySheet(item).findViewById(R.id.buyBtn).performClick();
-        return start(ExchangeOrderDetailActivity.class, shadowOf(item).getNextStartedActivity());
+        return Screens.start(ExchangeOrderDetailActivity.class, shadowOf(item).getNextStartedActivity());
     }
 
     @Test

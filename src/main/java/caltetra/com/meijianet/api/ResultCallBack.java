@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import org.json.JSONException;
+
 import okhttp3.Call;
 
 /**
@@ -16,7 +18,8 @@ public abstract class ResultCallBack extends StringCallback {
     public static final int SUCCESS = 0;
     public static final int NETWORK_ERROR = -1;
 
-    public abstract void onSuccess(String body);
+    /** The data of a successful reply; a reply the caller can't read ends in onFail instead. */
+    public abstract void onSuccess(String body) throws JSONException;
 
     public abstract void onFail(int returnCode, String returnTip);
 
@@ -39,14 +42,18 @@ public abstract class ResultCallBack extends StringCallback {
             return;
         }
         if (envelope.getIntValue("returnCode") == SUCCESS) {
-            onEnvelope(envelope);
+            try {
+                onEnvelope(envelope);
+            } catch (JSONException e) {
+                onFail(NETWORK_ERROR, "服务器返回数据有误");
+            }
         } else {
             onFail(envelope.getIntValue("returnCode"), envelope.getString("returnTip"));
         }
     }
 
     /** Hands a successful envelope on; the data goes out as JSON text, or as is when it is text. */
-    void onEnvelope(JSONObject envelope) {
+    void onEnvelope(JSONObject envelope) throws JSONException {
         onSuccess(text(envelope.get("data")));
     }
 

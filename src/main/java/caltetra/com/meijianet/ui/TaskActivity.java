@@ -296,7 +296,7 @@ public class TaskActivity extends BaseActivity {
         // not be attached earlier.
         adapterSign = new com.zhy.adapter.recyclerview.CommonAdapter<String>(this, R.layout.sign_item_layout, signDate) {
             @Override
-            protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, String s, int position) {
+            protected void convert(caltetra.com.meijianet.view.superadapter.ViewHolder holder, String s, int position) {
                 RelativeLayout layout = holder.getConvertView().findViewById(R.id.layout);
                 ViewGroup.LayoutParams params1 = layout.getLayoutParams();
                 // Each day cell is a square one tenth of the screen width, for example 108 x 108
