@@ -90,6 +90,7 @@ public class Backend extends Dispatcher {
         Store.register(this);
         Exchange.register(this);
         Points.register(this);
+        Collections.register(this);
     }
 
     /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */
@@ -184,11 +185,17 @@ public class Backend extends Dispatcher {
     JSONObject member(Map<String, String> fields) {
         String uuid = fields.getOrDefault("uuid", "");
         return records("members", m -> uuid.equals(m.getString("uuid"))).stream().findFirst()
-                .orElseThrow(() -> new Refusal("请先登录"));
+                .orElseThrow(() -> new Refusal("未登录"));
     }
 
     List<JSONObject> records(String table, Predicate<JSONObject> filter) {
         return table(table).stream().map(o -> (JSONObject) o).filter(filter).collect(Collectors.toList());
+    }
+
+    /** 1 when the member's link table (collections, likes) links the item by key, else 0. */
+    int marked(String links, String key, String uuid, JSONObject item) {
+        return records(links, l -> uuid.equals(l.getString("uuid"))
+                && item.getString("id").equals(l.getString(key))).isEmpty() ? 0 : 1;
     }
 
     JSONObject record(String table, String id) {

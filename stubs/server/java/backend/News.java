@@ -47,8 +47,8 @@ class News {
             String uuid = fields.getOrDefault("uuid", "");
             return Backend.page(news, fields).stream().map(n -> {
                 JSONObject item = (JSONObject) n.clone();
-                item.put("collectFlag", flag(backend, "buildingMessageCollect", uuid, n));
-                item.put("thumbFlag", flag(backend, "buildingMessageThumb", uuid, n));
+                item.put("collectFlag", backend.marked("buildingMessageCollect", "buildingMessageId", uuid, n));
+                item.put("thumbFlag", backend.marked("buildingMessageThumb", "buildingMessageId", uuid, n));
                 item.remove("content");
                 return item;
             }).collect(Collectors.toList());
@@ -58,11 +58,5 @@ class News {
             news.put("browseNum", news.getIntValue("browseNum") + 1);
             return new Backend.Page(news.getString("title"), news.getString("content"));
         });
-    }
-
-    /** 1 when the member has marked the news item in the table (collected or liked), else 0. */
-    private static int flag(Backend backend, String table, String uuid, JSONObject news) {
-        return backend.records(table, r -> uuid.equals(r.getString("uuid"))
-                && news.getString("id").equals(r.getString("buildingMessageId"))).isEmpty() ? 0 : 1;
     }
 }

@@ -25,6 +25,7 @@ import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.bean.CollectAndBrowserInfoBean;
 import caltetra.com.meijianet.util.NetworkUtil;
 import caltetra.com.meijianet.util.ToastUtil;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 /**
  * 收藏和最近浏览

@@ -27,6 +27,7 @@ import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.bean.ForumInfoBean;
 import caltetra.com.meijianet.util.NetworkUtil;
 import caltetra.com.meijianet.util.ToastUtil;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 /**
  * Row adapter for forum posts, bound to forum_item_layout. The same class serves both a plain list

@@ -1,5 +1,6 @@
 package caltetra.com.meijianet.ui;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -40,6 +41,7 @@ public class LoginActivity extends BaseActivity {
     protected void initClick() {
         binding.tvAcLoginLogin.setOnClickListener(this);
         binding.ivAcLoginFinish.setOnClickListener(this);
+        binding.tvAcLoginRegest.setOnClickListener(this);
     }
 
     @Override
@@ -48,6 +50,8 @@ public class LoginActivity extends BaseActivity {
             finish();
         } else if (v == binding.tvAcLoginLogin) {
             login();
+        } else if (v == binding.tvAcLoginRegest) {
+            startActivity(new Intent(this, RigestActivity.class));
         }
     }
 

@@ -1,0 +1,160 @@
+package caltetra.com.meijianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import caltetra.com.meijianet.ui.BindingWQActivity;
+import caltetra.com.meijianet.ui.CollectionsActivity;
+import caltetra.com.meijianet.ui.LoginActivity;
+import caltetra.com.meijianet.ui.MyCollectActivity;
+import caltetra.com.meijianet.ui.RigestActivity;
+import caltetra.com.meijianet.util.SharePreUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsTest {
+
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
+
+    private CollectionsActivity collections(int page) {
+        Screens.signIn("13800000001", "123456");
+        CollectionsActivity host = Screens.start(CollectionsActivity.class, Screens.intent(CollectionsActivity.class));
+        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(page);
+        Screens.settle();
+        return host;
+    }
+
+    private static RecyclerView shownList(CollectionsActivity host) {
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        return pager.getChildAt(pager.getCurrentItem()).findViewById(R.id.swipe_target);
+    }
+
+    private List<String> links(String table, String key) {
+        return server.backend.table(table).stream().map(o -> ((JSONObject) o).getString(key)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void collectedProductsPageByTenOpenAndCancel() {
+        CollectionsActivity host = collections(0);
+        RecyclerView list = shownList(host);
+        assertEquals(10, list.getAdapter().getItemCount());
+        ((SwipeToLoadLayout) list.getParent()).setLoadingMore(true);
+        Screens.settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).performClick();
+        assertEquals("1012", shadowOf(host).getNextStartedActivity().getStringExtra("productId"));
+        list.getChildAt(0).findViewById(R.id.quxiaoshouc).performClick();
+        Screens.settle();
+        assertEquals(11, list.getAdapter().getItemCount());
+        assertFalse(links("productCollects", "productId").contains("1012"));
+    }
+
+    @Test
+    public void collectedForumPostsCancelHereAndOnTheServer() {
+        RecyclerView list = shownList(collections(1));
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(Screens.texts(list.getChildAt(0)).contains("买房选楼层"));
+
+        list.getChildAt(0).findViewById(R.id.cancle).performClick();
+        Screens.settle();
+        assertEquals(9, list.getAdapter().getItemCount());
+        assertFalse(links("forumCollects", "forumId").contains("412"));
+    }
+
+    @Test
+    public void browsedForumPostsOpenTheTappedPost() {
+        CollectionsActivity host = collections(2);
+        RecyclerView list = shownList(host);
+        assertEquals(6, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        assertEquals("411", shadowOf(host).getNextStartedActivity().getStringExtra("forumId"));
+    }
+
+    @Test
+    public void buildingNewsCollectionsCancelAndTheBrowseHistoryLists() {
+        Screens.signIn("13800000001", "123456");
+        MyCollectActivity collected = Screens.start(MyCollectActivity.class, Screens.intent(MyCollectActivity.class));
+        RecyclerView list = collected.findViewById(R.id.swipe_target);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.cancle).performClick();
+        Screens.settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(List.of("302"), links("buildingMessageCollect", "buildingMessageId"));
+
+        MyCollectActivity browsed = Screens.start(MyCollectActivity.class,
+                Screens.intent(MyCollectActivity.class).putExtra("browse", true));
+        assertEquals(4, ((RecyclerView) browsed.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+    }
+
+    private RigestActivity registration(String phone, String password) {
+        RigestActivity form = Screens.start(RigestActivity.class, Screens.intent(RigestActivity.class));
+        ((EditText) form.findViewById(R.id.et_ac_regist_phone)).setText(phone);
+        ((EditText) form.findViewById(R.id.et_ac_regist_psw)).setText(password);
+        ((EditText) form.findViewById(R.id.et_ac_regist_psws)).setText(password);
+        form.findViewById(R.id.selectAddress).performClick();
+        Screens.settle();
+        AlertDialog regions = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(regions).clickOnItem(3);
+        assertEquals("滨江区", ((TextView) form.findViewById(R.id.address)).getText().toString());
+        form.findViewById(R.id.tv_ac_rigest_login).performClick();
+        Screens.settle();
+        return form;
+    }
+
+    @Test
+    public void aNewAccountRegistersWithItsRegionAndSignsIn() {
+        RigestActivity form = registration("13700000007", "abc123");
+        assertTrue(form.isFinishing());
+
+        Screens.signIn("13700000007", "abc123");
+        assertEquals("m1003", SharePreUtil.getUserInfo(form).getUuid());
+    }
+
+    @Test
+    public void aPhoneAlreadyRegisteredIsRefused() {
+        RigestActivity form = registration("13800000001", "abc123");
+        assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void theBindingPagePicksItsRegionToo() {
+        BindingWQActivity binding = Screens.start(BindingWQActivity.class, Screens.intent(BindingWQActivity.class));
+        binding.findViewById(R.id.selectAddress).performClick();
+        Screens.settle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("西湖区", ((TextView) binding.findViewById(R.id.address)).getText().toString());
+    }
+
+    @Test
+    public void signInLinksToRegistration() {
+        LoginActivity login = Screens.start(LoginActivity.class, Screens.intent(LoginActivity.class));
+        login.findViewById(R.id.tv_ac_login_regest).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(RigestActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
