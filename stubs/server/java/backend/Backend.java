@@ -81,6 +81,9 @@ public class Backend extends Dispatcher {
     private final MockWebServer server;
     private final JSONObject db;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
+    /** Signed-in sessions by their cookie, for requests that send no uuid. */
+    private final Map<String, String> sessions = new HashMap<>();
+    private String newSession;
 
     private Backend(MockWebServer server, JSONObject db) {
         this.server = server;
@@ -91,6 +94,7 @@ public class Backend extends Dispatcher {
         Exchange.register(this);
         Points.register(this);
         Collections.register(this);
+        Houses.register(this);
     }
 
     /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */
@@ -133,6 +137,11 @@ public class Backend extends Dispatcher {
         Map<String, String> fields = new LinkedHashMap<>();
         parse(query < 0 ? null : target.substring(query + 1), fields);
         parse(request.getBody().readUtf8(), fields);
+        String cookie = request.getHeader("Cookie");
+        if (cookie != null && cookie.contains("MJSESSION=")) {
+            fields.put("session", cookie.replaceAll(".*MJSESSION=([^;]*).*", "$1"));
+        }
+        newSession = null;
         Function<Map<String, String>, Object> handler = routes.get(path);
         if (handler == null) {
             return new MockResponse().setResponseCode(404).setBody("no such path: " + path);
@@ -159,7 +168,14 @@ public class Backend extends Dispatcher {
             envelope.put("returnCode", 1);
             envelope.put("returnTip", refusal.getMessage());
         }
-        return json(envelope);
+        MockResponse reply = json(envelope);
+        return newSession == null ? reply : reply.addHeader("Set-Cookie", "MJSESSION=" + newSession + "; Path=/");
+    }
+
+    /** Signs the member in for later requests that send the session cookie instead of a uuid. */
+    void startSession(String uuid) {
+        newSession = Integer.toHexString(sessions.size() + 1) + Long.toHexString(System.nanoTime());
+        sessions.put(newSession, uuid);
     }
 
     private static MockResponse json(Object body) {
@@ -183,7 +199,7 @@ public class Backend extends Dispatcher {
 
     /** The member that the request's uuid names; refused when there is none. */
     JSONObject member(Map<String, String> fields) {
-        String uuid = fields.getOrDefault("uuid", "");
+        String uuid = fields.getOrDefault("uuid", sessions.getOrDefault(fields.getOrDefault("session", ""), ""));
         return records("members", m -> uuid.equals(m.getString("uuid"))).stream().findFirst()
                 .orElseThrow(() -> new Refusal("未登录"));
     }

@@ -20,6 +20,7 @@ class Members {
             if (!password.equals(member.getString("password"))) {
                 throw new Backend.Refusal("密码错误");
             }
+            backend.startSession(member.getString("uuid"));
             JSONObject login = new JSONObject();
             login.put("uuid", member.getString("uuid"));
             return login;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import java.util.List;
 
 import caltetra.com.meijianet.R;
-import caltetra.com.meijianet.adpter.ViewHolder;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 import caltetra.com.meijianet.vo.myentrust.MyEntrustVo;
 
 /**

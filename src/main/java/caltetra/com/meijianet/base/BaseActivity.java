@@ -14,6 +14,9 @@ import caltetra.com.meijianet.view.LoadingProgressDialog;
  */
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
+    /** The screen's name, for its log lines. */
+    protected final String TAG = getClass().getSimpleName();
+
     private LoadingProgressDialog progressDialog;
 
     @Override

@@ -103,27 +103,27 @@ public class SecondHandHouseFragment extends BaseFragment {
         TextView tvName = (TextView) view.findViewById(R.id.tvName);
         tvName.setText("总价");
         setAdapter(tag_layout_rent, rentPay);
-        tag_layout_rent.setOnChildViewClickListener(new TagLayout.OnChildViewClickListen() {
+        tag_layout_rent.setOnChildViewClickListener(new TagLayout.OnChildViewClickListener() {
             @Override
-            public void onChildViewClick(View view, int postion) {
+            public void onChildClick(View view, int postion) {
                 tag_layout_rent.setItemSelecte(postion);
                 tagRent = postion;
             }
         });
         tag_layout_houseType = (TagLayout) view.findViewById(R.id.tag_layout_houseType);
         setAdapter(tag_layout_houseType, houseType);
-        tag_layout_houseType.setOnChildViewClickListener(new TagLayout.OnChildViewClickListen() {
+        tag_layout_houseType.setOnChildViewClickListener(new TagLayout.OnChildViewClickListener() {
             @Override
-            public void onChildViewClick(View view, int postion) {
+            public void onChildClick(View view, int postion) {
                 tag_layout_houseType.setItemSelecte(postion);
                 tagHouseType = postion;
             }
         });
         tag_layout_houseSupport = (TagLayout) view.findViewById(R.id.tag_layout_houseSupport);
         setAdapter(tag_layout_houseSupport, houseSupport);
-        tag_layout_houseSupport.setOnChildViewClickListener(new TagLayout.OnChildViewClickListen() {
+        tag_layout_houseSupport.setOnChildViewClickListener(new TagLayout.OnChildViewClickListener() {
             @Override
-            public void onChildViewClick(View view, int postion) {
+            public void onChildClick(View view, int postion) {
                 tag_layout_houseSupport.setItemSelecte(postion);
                 tagHouseSupport = postion;
             }
@@ -334,9 +334,9 @@ public class SecondHandHouseFragment extends BaseFragment {
                 }
             });
 
-            tag_layout_history.setOnChildViewClickListener(new TagLayout.OnChildViewClickListen() {
+            tag_layout_history.setOnChildViewClickListener(new TagLayout.OnChildViewClickListener() {
                 @Override
-                public void onChildViewClick(View view, int postion) {
+                public void onChildClick(View view, int postion) {
                     tag_layout_history.setItemSelecte(postion);
                     // Tapping a history tag only fills the search box; it does not start a search.
                     et_ac_search.setText(historyList().get(postion));
@@ -369,9 +369,9 @@ public class SecondHandHouseFragment extends BaseFragment {
                 }
                 tag_layout = (TagLayout) view.findViewById(R.id.tag_layout);
                 setNAdapter(tag_layout, area);
-                tag_layout.setOnChildViewClickListener(new TagLayout.OnChildViewClickListen() {
+                tag_layout.setOnChildViewClickListener(new TagLayout.OnChildViewClickListener() {
                     @Override
-                    public void onChildViewClick(View view, int postion) {
+                    public void onChildClick(View view, int postion) {
                         tag_layout.setItemSelecte(postion);
                         tagArea = postion;
                     }

@@ -105,8 +105,7 @@ public class FreeRentingActivity extends BaseActivity {
                     this.finish();
                     break;
                 case R.id.add:
-                    Intent intent = new Intent(this, PostRentingHouseActivity.class);
-                    startActivity(intent);
+                    sendDialog();
                     break;
 
             }

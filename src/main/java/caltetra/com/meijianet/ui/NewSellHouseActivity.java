@@ -769,6 +769,12 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
         StatusBarCompat.setStatusBarColor(NewSellHouseActivity.this, Color.parseColor("#FFFFFF"));
         StatusBarUtils.setStatusBarFontDark(this, true);
 
+        // Filters chosen on the second-hand search page come as extras; -1 or 0 means none.
+        areaSelect = getIntent().getIntExtra("tagArea", -1);
+        tagPosition = getIntent().getIntExtra("tagRent", -1) < 0 ? 8 : getIntent().getIntExtra("tagRent", 8);
+        room = getIntent().getIntExtra("tagHouseType", -1) + 1;
+        zhangggg = getIntent().getIntExtra("tagHouseDecorationp", 0);
+
         // The regions must load first, because that callback builds the drop-down menu and runs
         // the first house search.
         getAreaLable();

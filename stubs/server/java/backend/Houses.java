@@ -1,0 +1,111 @@
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * The backend's houses for sale: the search with its filters and sort orders, the posters, and
+ * the members' own sale and rent listings.
+ */
+class Houses {
+
+    static void register(Backend backend) {
+        backend.route("/api/house/searchHouse", fields -> search(backend, "houses", fields));
+        backend.route("/api/house/detail", fields -> {
+            JSONObject house = backend.record("houses", fields.get("id"));
+            return new Backend.Page(house.getString("title"), house.getString("regionName") + " "
+                    + house.getString("totalprice") + "万 " + house.getString("acreage") + "㎡");
+        });
+        backend.route("/api/advFigure/getAdvFigure", fields -> {
+            String type = fields.getOrDefault("type", "1");
+            return backend.records("posters", p -> type.equals(p.getString("type")));
+        });
+        backend.route("/api/member/myConsignation", fields -> mine(backend, "consignations", fields));
+        backend.route("/api/salerNotice", fields -> new Backend.Page("卖家须知",
+                "委托卖房免佣金，经纪人将在审核后与您联系。"));
+        backend.route("/api/commissionRent/myRent", fields -> mine(backend, "rentCommissions", fields));
+        backend.route("/api/commissionRent/submit", fields -> {
+            String uuid = backend.member(fields).getString("uuid");
+            for (String field : new String[]{"name", "address", "price", "contactname", "contactphone"}) {
+                if (fields.getOrDefault(field, "").isEmpty()) {
+                    throw new Backend.Refusal("请填写完整的房屋信息");
+                }
+            }
+            JSONObject rent = new JSONObject(true);
+            rent.put("uuid", uuid);
+            for (String field : new String[]{"name", "address", "contactname", "contactphone"}) {
+                rent.put(field, fields.get(field));
+            }
+            rent.put("price", Double.parseDouble(fields.get("price")));
+            rent.put("commissionRentStatus", 0);
+            backend.table("rentCommissions").add(rent);
+            return "提交成功";
+        });
+    }
+
+    private static List<JSONObject> mine(Backend backend, String table, Map<String, String> fields) {
+        String uuid = backend.member(fields).getString("uuid");
+        return backend.records(table, r -> uuid.equals(r.getString("uuid")));
+    }
+
+    /** Houses of the table that pass every filter the request names, sorted and paged. */
+    static List<JSONObject> search(Backend backend, String table, Map<String, String> fields) {
+        Predicate<JSONObject> keep = h -> true;
+        keep = keep.and(equal(fields, "region", "regionName"));
+        keep = keep.and(range(fields, "totalpriceMin", "totalpriceMax", "totalprice"));
+        keep = keep.and(range(fields, "priceMin", "priceMax", "price"));
+        keep = keep.and(range(fields, "acreageMin", "acreageMax", "acreage"));
+        keep = keep.and(range(fields, "storeyMin", "storeyMax", "mstorey"));
+        for (String field : new String[]{"hall", "toilet", "orientation", "application", "decoration",
+                "communityId", "saleTypeStr", "storey", "jpushId"}) {
+            keep = keep.and(equal(fields, field, field));
+        }
+        String room = fields.getOrDefault("room", "");
+        keep = keep.and(h -> room.isEmpty() || room.equals("0") || (room.equals("6")
+                ? h.getIntValue("room") >= 6 : room.equals(h.getString("room"))));
+        String words = fields.getOrDefault("titleOrAddress", "");
+        keep = keep.and(h -> words == null || words.isEmpty() || h.getString("title").contains(words)
+                || h.getString("address").contains(words));
+        keep = keep.and(h -> !"true".equals(fields.get("clinch")) || h.getBooleanValue("clinch"));
+        List<JSONObject> found = backend.records(table, keep);
+        Comparator<JSONObject> order = null;
+        if ("1".equals(fields.get("upTime"))) {
+            order = Backend.newestFirst("upTime");
+        } else if (!fields.getOrDefault("priceAsc", "").isEmpty()) {
+            String price = table.equals("houses") ? "totalprice" : "price";
+            order = Comparator.comparing((JSONObject h) -> h.getDoubleValue(price));
+            order = "1".equals(fields.get("priceAsc")) ? order : order.reversed();
+        } else if (!fields.getOrDefault("aceareaAsc", "").isEmpty()) {
+            order = Comparator.comparing((JSONObject h) -> h.getDoubleValue("acreage"));
+            order = "1".equals(fields.get("aceareaAsc")) ? order : order.reversed();
+        }
+        if (order != null) {
+            found.sort(order);
+        }
+        int total = found.size();
+        return Backend.page(found, fields).stream().map(h -> {
+            JSONObject house = (JSONObject) h.clone();
+            house.put("totalCount", total);
+            return house;
+        }).collect(Collectors.toList());
+    }
+
+    /** Keeps a house whose field equals the request's value; an empty or 0 value keeps all. */
+    private static Predicate<JSONObject> equal(Map<String, String> fields, String param, String field) {
+        String value = fields.getOrDefault(param, "");
+        return h -> value == null || value.isEmpty() || value.equals("0") || value.equals(h.getString(field));
+    }
+
+    /** Keeps a house whose field lies in the request's range; an empty bound is open. */
+    private static Predicate<JSONObject> range(Map<String, String> fields, String min, String max, String field) {
+        String low = fields.getOrDefault(min, "");
+        String high = fields.getOrDefault(max, "");
+        return h -> (low.isEmpty() || h.getDoubleValue(field) >= Double.parseDouble(low))
+                && (high.isEmpty() || h.getDoubleValue(field) <= Double.parseDouble(high));
+    }
+}
