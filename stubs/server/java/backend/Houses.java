@@ -9,8 +9,8 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * The backend's houses for sale: the search with its filters and sort orders, the posters, and
- * the members' own sale and rent listings.
+ * The backend's houses for sale and to let: the searches with their filters and sort orders, the
+ * posters, and the members' own sale and rent listings.
  */
 class Houses {
 
@@ -20,6 +20,12 @@ class Houses {
             JSONObject house = backend.record("houses", fields.get("id"));
             return new Backend.Page(house.getString("title"), house.getString("regionName") + " "
                     + house.getString("totalprice") + "万 " + house.getString("acreage") + "㎡");
+        });
+        backend.route("/api/rentHouse/searchHouse", fields -> search(backend, "rentHouses", fields));
+        backend.route("/api/rentHouse/detail", fields -> {
+            JSONObject house = backend.record("rentHouses", fields.get("id"));
+            return new Backend.Page(house.getString("title"), house.getString("regionName") + " "
+                    + house.getString("monthlyPrice") + "元/月 " + house.getString("acreage") + "㎡");
         });
         backend.route("/api/advFigure/getAdvFigure", fields -> {
             String type = fields.getOrDefault("type", "1");
@@ -72,6 +78,9 @@ class Houses {
         keep = keep.and(h -> words == null || words.isEmpty() || h.getString("title").contains(words)
                 || h.getString("address").contains(words));
         keep = keep.and(h -> !"true".equals(fields.get("clinch")) || h.getBooleanValue("clinch"));
+        for (String facility : Backend.ids(fields.get("support"))) {
+            keep = keep.and(h -> h.getString("support") != null && h.getString("support").contains(facility));
+        }
         List<JSONObject> found = backend.records(table, keep);
         Comparator<JSONObject> order = null;
         if ("1".equals(fields.get("upTime"))) {

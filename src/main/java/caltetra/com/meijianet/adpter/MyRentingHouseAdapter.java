@@ -19,6 +19,7 @@ import java.util.List;
 import caltetra.com.meijianet.R;
 import caltetra.com.meijianet.activity.CommonRecyclerAdapter;
 import caltetra.com.meijianet.activity.RentingHouseInfo;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 
 /**
  * 租赁房源适配器

@@ -13,6 +13,7 @@ import caltetra.com.meijianet.base.BaseActivity;
 import caltetra.com.meijianet.databinding.IncludeMainBottomBinding;
 import caltetra.com.meijianet.fragment.InformationFragment;
 import caltetra.com.meijianet.fragment.MessageFragment;
+import caltetra.com.meijianet.fragment.SearchFragment;
 
 /**
  * The start: the bottom bar's buttons switch among the top-level pages; a button with no page is
@@ -31,6 +32,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
         bottom = IncludeMainBottomBinding.bind(findViewById(R.id.main_bottom));
+        pages.put(R.id.tv_buy_home, SearchFragment::new);
         pages.put(R.id.tv_fanger, InformationFragment::new);
         pages.put(R.id.tv_personal, MessageFragment::new);
         for (int i = 0; i < bottom.rgMenu.getChildCount(); i++) {

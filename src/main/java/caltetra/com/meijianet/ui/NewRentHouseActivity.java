@@ -145,6 +145,8 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
     private String minPrice = "0";
     private String maxPrice = "0";
     private int areaSelect=-1;
+    /** The facilities asked for, comma-separated, as the rental search page hands them on. */
+    private String support;
 
     private int room = 0;
     private int hall = 0;
@@ -826,6 +828,18 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
         //改变状态栏颜色
         StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"));
         StatusBarUtils.setStatusBarFontDark(this, true);
+        // Filters chosen on the rental search page come as extras. Its rents have a 1000-1500
+        // range that this screen's list lacks, so that one goes in as typed bounds.
+        int rent = getIntent().getIntExtra("tagRent", -1);
+        if (rent == 2) {
+            isEdixd = true;
+            minPrice = "1000";
+            maxPrice = "1500";
+        } else if (rent >= 0) {
+            tagPosition = rent < 2 ? rent : rent - 1;
+        }
+        room = Math.max(0, getIntent().getIntExtra("tagHouseType", 0));
+        support = getIntent().getStringExtra("tagHouseSupport");
         getAreaLable();
         getPosterImage();
     }
@@ -925,6 +939,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                         // The search key from the launching intent is read only here, so it
                         // applies to the first search and to every later one.
                         xiaoquName = getIntent().getStringExtra("searchKey");
+                        areaSelect = area.indexOf(getIntent().getStringExtra("tagArea"));
                         getDataByNet();
                     }
 
@@ -1092,6 +1107,8 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
         }
         // Optional intent extras narrow the search. Each one is sent only when present, and
         // "clinch" sends true whatever its value.
+        if (support != null && !support.equals("null"))
+            params.add("support", support);
         if (getIntent().getStringExtra("jpushId") != null)
             params.add("jpushId", getIntent().getStringExtra("jpushId"));
         if (getIntent().getStringExtra("communityId") != null)

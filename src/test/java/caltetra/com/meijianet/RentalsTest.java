@@ -1,0 +1,96 @@
+package caltetra.com.meijianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import caltetra.com.meijianet.ui.MainActivity;
+import caltetra.com.meijianet.ui.NewRentHouseActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class RentalsTest {
+
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
+
+    private List<JSONObject> rents(java.util.function.Predicate<JSONObject> filter) {
+        return server.backend.table("rentHouses").stream().map(o -> (JSONObject) o).filter(filter)
+                .collect(Collectors.toList());
+    }
+
+    private static int shown(NewRentHouseActivity listing) {
+        return ((RecyclerView) listing.findViewById(R.id.swipe_target)).getAdapter().getItemCount() - 1;
+    }
+
+    @Test
+    public void theSearchTabHoldsTheSecondHandAndRentalPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_buy_home).performClick();
+        Screens.settle();
+        ViewPager pages = main.findViewById(R.id.viewpager);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals("二手房", pages.getAdapter().getPageTitle(0));
+        assertEquals("租房", pages.getAdapter().getPageTitle(1));
+    }
+
+    @Test
+    public void theRentalSearchPageHandsItsTagsToTheListing() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_buy_home).performClick();
+        Screens.settle();
+        ViewPager pages = main.findViewById(R.id.viewpager);
+        pages.setCurrentItem(1);
+        Screens.settle();
+        View page = pages.getChildAt(1);
+        ((ViewGroup) page.findViewById(R.id.tag_layout_houseType)).getChildAt(1).performClick();
+        ((ViewGroup) page.findViewById(R.id.color_flow_layout)).getChildAt(4).performClick();
+        page.findViewById(R.id.tv_confirm).performClick();
+        Intent tags = shadowOf(main).getNextStartedActivity();
+        assertEquals(2, tags.getIntExtra("tagHouseType", 0));
+        assertEquals("冰箱", tags.getStringExtra("tagHouseSupport"));
+
+        NewRentHouseActivity listing = Screens.start(NewRentHouseActivity.class, tags);
+        int expected = rents(h -> h.getIntValue("room") == 2 && h.getString("support").contains("冰箱")).size();
+        assertTrue(expected < server.backend.table("rentHouses").size());
+        assertEquals(expected, shown(listing));
+    }
+
+    @Test
+    public void theRentalListingPagesFiltersByRentAndOpensAHouse() {
+        NewRentHouseActivity listing = Screens.start(NewRentHouseActivity.class, Screens.intent(NewRentHouseActivity.class));
+        assertEquals(20, shown(listing));
+
+        ViewGroup bar = (ViewGroup) ((ViewGroup) listing.findViewById(R.id.dropDownMenu)).getChildAt(0);
+        bar.getChildAt(1).performClick();
+        Screens.settle();
+        // The filter bar holds its tabs, then the list with the open filter over it.
+        ViewGroup filters = (ViewGroup) ((ViewGroup) ((ViewGroup) listing.findViewById(R.id.dropDownMenu)).getChildAt(1)).getChildAt(2);
+        View priceView = filters.getChildAt(1);
+        ((ViewGroup) priceView.findViewById(R.id.tag_layout)).getChildAt(3).performClick();
+        priceView.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals(rents(h -> h.getIntValue("price") >= 2000 && h.getIntValue("price") <= 3000).size(), shown(listing));
+
+        ((RecyclerView) listing.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
+        Intent opened = shadowOf(listing).getNextStartedActivity();
+        assertEquals("房屋详情租房", opened.getStringExtra("istatle"));
+    }
+}
