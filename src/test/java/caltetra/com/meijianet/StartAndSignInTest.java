@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,9 +35,9 @@ public class StartAndSignInTest {
         Screens.settle();
 
         assertEquals(View.GONE, main.findViewById(R.id.tv_selling_home).getVisibility());
-        RecyclerView news = main.findViewById(R.id.swipe_target);
-        assertEquals(10, news.getAdapter().getItemCount());
-        assertTrue(Screens.texts(news).contains("本市楼市新政解读"));
+        ViewGroup regions = main.findViewById(R.id.tag_layout);
+        assertEquals(server.backend.table("regions").size(), regions.getChildCount());
+        assertTrue(Screens.texts(regions).contains("西湖区"));
     }
 
     @Test
