@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.NewRentHouseActivity;
+import caltetra.com.meijianet.ui.RentingHouseActivity;
+import caltetra.com.meijianet.ui.RentingSearchActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RentalsTest {
@@ -79,7 +83,7 @@ public class RentalsTest {
         assertEquals(20, shown(listing));
 
         ViewGroup bar = (ViewGroup) ((ViewGroup) listing.findViewById(R.id.dropDownMenu)).getChildAt(0);
-        bar.getChildAt(1).performClick();
+        bar.getChildAt(2).performClick();
         Screens.settle();
         // The filter bar holds its tabs, then the list with the open filter over it.
         ViewGroup filters = (ViewGroup) ((ViewGroup) ((ViewGroup) listing.findViewById(R.id.dropDownMenu)).getChildAt(1)).getChildAt(2);
@@ -92,5 +96,29 @@ public class RentalsTest {
         ((RecyclerView) listing.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
         Intent opened = shadowOf(listing).getNextStartedActivity();
         assertEquals("房屋详情租房", opened.getStringExtra("istatle"));
+    }
+
+    @Test
+    public void theRentalListTakesItsFullFilterFromTheFilterScreen() {
+        RentingHouseActivity list = Screens.start(RentingHouseActivity.class, Screens.intent(RentingHouseActivity.class));
+        RecyclerView houses = list.findViewById(R.id.swipe_target);
+        assertEquals(10 + 1, houses.getAdapter().getItemCount());
+
+        list.findViewById(R.id.iv_screen).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        RentingSearchActivity filter = Screens.start(RentingSearchActivity.class, open);
+        ((ViewGroup) filter.findViewById(R.id.tag_layout)).getChildAt(2).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tag_layout_houseType)).getChildAt(0).performClick();
+        filter.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(list).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Screens.settle();
+
+        int expected = rents(h -> h.getString("regionName").equals("拱墅区") && h.getIntValue("room") == 1).size();
+        assertEquals(expected + 1, houses.getAdapter().getItemCount());
+
+        ((EditText) list.findViewById(R.id.et_ac_search)).setText("没有这个小区");
+        list.findViewById(R.id.sousuo).performClick();
+        Screens.settle();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.rl_ac_chezhu_empty).getVisibility());
     }
 }

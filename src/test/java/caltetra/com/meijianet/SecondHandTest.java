@@ -49,7 +49,7 @@ public class SecondHandTest {
     /** Taps the filter bar's tab, which opens that filter over the list. */
     private static void openFilter(NewSellHouseActivity listing, int tab) {
         ViewGroup bar = (ViewGroup) ((ViewGroup) listing.findViewById(R.id.dropDownMenu)).getChildAt(0);
-        bar.getChildAt(tab).performClick();
+        bar.getChildAt(2 * tab).performClick();
         Screens.settle();
     }
 

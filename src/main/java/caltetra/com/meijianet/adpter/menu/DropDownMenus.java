@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The drop-down filter bar of the house lists: a row of tabs over the list; tapping a tab opens
- * its filter view over the list, tapping it again or the shade below closes it.
+ * The drop-down filter bar of the house lists: a row of tabs, with a thin divider between each two,
+ * over the list; tapping a tab opens its filter view over the list, tapping it again or the shade
+ * below closes it.
  */
 public class DropDownMenus extends LinearLayout {
 
@@ -50,6 +51,11 @@ public class DropDownMenus extends LinearLayout {
         container.removeAllViews();
         popup.removeAllViews();
         for (int i = 0; i < tabTexts.size(); i++) {
+            if (i > 0) {
+                View divider = new View(getContext());
+                divider.setBackgroundColor(Color.LTGRAY);
+                tabs.addView(divider, new LayoutParams(1, LayoutParams.MATCH_PARENT));
+            }
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(tabTexts.get(i));
@@ -93,6 +99,11 @@ public class DropDownMenus extends LinearLayout {
         if (current != -1) {
             tabViews.get(current).setText(text);
         }
+    }
+
+    /** Writes the text of the tab at that place of the bar, where tabs and dividers alternate. */
+    public void setTabTextAnymore(String text, int index) {
+        ((TextView) tabs.getChildAt(index)).setText(text);
     }
 
     public void closeMenu() {
