@@ -9,8 +9,8 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * The backend's houses for sale and to let: the searches with their filters and sort orders, the
- * posters, and the members' own sale and rent listings.
+ * The backend's houses for sale and to let, and the new developments: the searches with their
+ * filters and sort orders, the posters, and the members' own sale and rent listings.
  */
 class Houses {
 
@@ -26,6 +26,16 @@ class Houses {
             JSONObject house = backend.record("rentHouses", fields.get("id"));
             return new Backend.Page(house.getString("title"), house.getString("regionName") + " "
                     + house.getString("monthlyPrice") + "元/月 " + house.getString("acreage") + "㎡");
+        });
+        backend.route("/api/newHouse/listNewHouse", fields -> {
+            String status = fields.getOrDefault("sellStatus", "");
+            return Backend.page(backend.records("newHouses",
+                    h -> status.isEmpty() || status.equals(h.getString("sellStatus"))), fields);
+        });
+        backend.route("/api/newHouse/detail", fields -> {
+            JSONObject house = backend.record("newHouses", fields.get("id"));
+            return new Backend.Page(house.getString("title"), house.getString("district") + " 均价"
+                    + house.getString("averagePrice") + "元/㎡");
         });
         backend.route("/api/advFigure/getAdvFigure", fields -> {
             String type = fields.getOrDefault("type", "1");
@@ -68,7 +78,7 @@ class Houses {
         keep = keep.and(range(fields, "acreageMin", "acreageMax", "acreage"));
         keep = keep.and(range(fields, "storeyMin", "storeyMax", "mstorey"));
         for (String field : new String[]{"hall", "toilet", "orientation", "application", "decoration",
-                "communityId", "saleTypeStr", "storey", "jpushId"}) {
+                "communityId", "saleTypeStr", "rentLabels", "storey", "jpushId"}) {
             keep = keep.and(equal(fields, field, field));
         }
         String room = fields.getOrDefault("room", "");

@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.shehuan.niv.NiceImageView;
 import com.zhy.adapter.recyclerview.CommonAdapter;
-import com.zhy.adapter.recyclerview.base.ViewHolder;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.text.DecimalFormat;

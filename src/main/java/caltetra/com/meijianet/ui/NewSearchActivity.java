@@ -10,7 +10,11 @@ import caltetra.com.meijianet.databinding.NewSearchLayoutBinding;
 import caltetra.com.meijianet.util.ToastUtil;
 import caltetra.com.meijianet.util.ToolUtil;
 
-/** The search box of the second-hand listing: a community or address opens the listing for it. */
+/**
+ * The search box of the house listings: a community or address opens the listing it was called
+ * from for it (for sale, with the "NewSellHouseActivity" extra, or to let); the commercial listing
+ * says which by its "type" extra, and a commercial sale search keeps to commercial houses.
+ */
 public class NewSearchActivity extends BaseActivity {
 
     private NewSearchLayoutBinding binding;
@@ -58,8 +62,14 @@ public class NewSearchActivity extends BaseActivity {
             ToastUtil.showShortToast(this, "请输入小区名或地址");
             return;
         }
-        startActivity(new Intent(this, NewSellHouseActivity.class)
-                .putExtra("searchKey", binding.etAcSearch.getText().toString().trim()));
+        boolean commercialSale = "saleTypeStr".equals(getIntent().getStringExtra("type"));
+        Intent listing = new Intent(this, commercialSale || getIntent().hasExtra("NewSellHouseActivity")
+                ? NewSellHouseActivity.class : NewRentHouseActivity.class)
+                .putExtra("searchKey", binding.etAcSearch.getText().toString().trim());
+        if (commercialSale) {
+            listing.putExtra("saleTypeStr", "4");
+        }
+        startActivity(listing);
         finish();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * before the rows of the adapter it wraps, and footer views after them. Changes that the wrapped
  * adapter announces are passed on at the rows' places.
  */
-public class HeaderAndFooterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int HEADER_TYPE = 100000;
     private static final int FOOTER_TYPE = 200000;

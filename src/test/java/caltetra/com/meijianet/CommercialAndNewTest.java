@@ -1,0 +1,85 @@
+package caltetra.com.meijianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.function.Predicate;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import caltetra.com.meijianet.ui.NewBusinessActivity;
+import caltetra.com.meijianet.ui.NewBusinessDetailActivity;
+import caltetra.com.meijianet.ui.NewHouseActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommercialAndNewTest {
+
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
+
+    private long count(String table, Predicate<JSONObject> filter) {
+        return server.backend.table(table).stream().map(o -> (JSONObject) o).filter(filter).count();
+    }
+
+    private static int rows(android.app.Activity screen) {
+        return ((RecyclerView) screen.findViewById(R.id.swipe_target)).getAdapter().getItemCount() - 1;
+    }
+
+    @Test
+    public void commercialListingSwitchesBetweenRentAndSaleAndFiltersByArea() {
+        NewBusinessActivity business = Screens.start(NewBusinessActivity.class, Screens.intent(NewBusinessActivity.class));
+        assertEquals(count("rentHouses", h -> "2".equals(h.getString("rentLabels"))), rows(business));
+
+        ((TabLayout) business.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr"))), rows(business));
+
+        ViewGroup bar = (ViewGroup) ((ViewGroup) business.findViewById(R.id.dropDownMenu)).getChildAt(0);
+        bar.getChildAt(0).performClick();
+        ((ViewGroup) business.findViewById(R.id.tag_layout)).getChildAt(3).performClick();
+        business.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr")) && h.getString("regionName").equals("滨江区")),
+                rows(business));
+
+        business.findViewById(R.id.buyHouse).performClick();
+        Intent detail = shadowOf(business).getNextStartedActivity();
+        assertEquals(NewBusinessDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("status", 0));
+    }
+
+    @Test
+    public void commercialDetailListShowsWhatItsCallerAsksFor() {
+        NewBusinessDetailActivity detail = Screens.start(NewBusinessDetailActivity.class,
+                Screens.intent(NewBusinessDetailActivity.class).putExtra("title", "租商业").putExtra("status", 2));
+        assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("租商业"));
+        assertEquals(count("rentHouses", h -> "2".equals(h.getString("rentLabels"))), rows(detail));
+    }
+
+    @Test
+    public void newHousesListByTabAndOpenTheirPage() {
+        NewHouseActivity houses = Screens.start(NewHouseActivity.class, Screens.intent(NewHouseActivity.class));
+        RecyclerView list = houses.findViewById(R.id.houseList);
+        assertEquals(count("newHouses", h -> "1".equals(h.getString("sellStatus"))), list.getAdapter().getItemCount());
+
+        ((TabLayout) houses.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        assertEquals(count("newHouses", h -> "0".equals(h.getString("sellStatus"))), list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.btn).performClick();
+        Intent page = shadowOf(houses).getNextStartedActivity();
+        assertEquals("新房", page.getStringExtra("istatle"));
+        assertEquals("502", page.getStringExtra("houseId"));
+    }
+}
