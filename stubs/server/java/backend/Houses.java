@@ -114,10 +114,11 @@ class Houses {
         }).collect(Collectors.toList());
     }
 
-    /** Keeps a house whose field equals the request's value; an empty or 0 value keeps all. */
+    /** Keeps a house whose field equals the request's value; an empty, 0 or "null" value keeps all. */
     private static Predicate<JSONObject> equal(Map<String, String> fields, String param, String field) {
         String value = fields.getOrDefault(param, "");
-        return h -> value == null || value.isEmpty() || value.equals("0") || value.equals(h.getString(field));
+        return h -> value == null || value.isEmpty() || value.equals("0") || value.equals("null")
+                || value.equals(h.getString(field));
     }
 
     /** Keeps a house whose field lies in the request's range; an empty bound is open. */

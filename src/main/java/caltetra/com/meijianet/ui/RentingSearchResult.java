@@ -141,7 +141,7 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
         recyclerViewUtil = new RecyclerViewUtil(rvList);
         recyclerViewUtil.setRecyclerViewLoadMoreListener(new RecyclerViewUtil.RecyclerViewLoadMoreListener() {
             @Override
-            public void recyclerViewLoadMore() {
+            public void onRecyclerViewLoadMore() {
                 footView.setVisibility(View.VISIBLE);
                 // Sell mode bumps pageNo here itself. Rent mode goes through onLoadMore(), which
                 // waits 200 ms before calling more().
