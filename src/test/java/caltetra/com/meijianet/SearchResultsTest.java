@@ -1,6 +1,7 @@
 package caltetra.com.meijianet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import caltetra.com.meijianet.ui.AreaSearch;
 import caltetra.com.meijianet.ui.BusinessSearch;
+import caltetra.com.meijianet.ui.RentingHouseNew;
 import caltetra.com.meijianet.ui.RentingSearchResult;
+import caltetra.com.meijianet.dialog.IdDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
@@ -74,5 +77,17 @@ public class SearchResultsTest {
         assertEquals("BusinessSearch", chosen.getStringExtra("tag"));
         RentingSearchResult results = Screens.start(RentingSearchResult.class, chosen);
         assertEquals(count("rentHouses", h -> h.getString("regionName").equals("西湖区")), rows(results));
+    }
+
+    @Test
+    public void theRentalFrontPageShowsItsPopupListAndFilterLinks() {
+        RentingHouseNew page = Screens.start(RentingHouseNew.class, Screens.intent(RentingHouseNew.class).putExtra("Tag", "MainActivity"));
+        assertEquals(10, ((RecyclerView) page.findViewById(R.id.swipe_target)).getAdapter().getItemCount() - 2);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof IdDialog);
+
+        page.findViewById(R.id.ivOne).performClick();
+        Intent area = shadowOf(page).getNextStartedActivity();
+        assertEquals(AreaSearch.class.getName(), area.getComponent().getClassName());
+        assertEquals("1", area.getStringExtra("rentLabels"));
     }
 }
