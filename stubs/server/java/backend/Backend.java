@@ -95,6 +95,7 @@ public class Backend extends Dispatcher {
         Points.register(this);
         Collections.register(this);
         Houses.register(this);
+        Communities.register(this);
     }
 
     /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */

@@ -51,7 +51,7 @@ import caltetra.com.meijianet.activity.MyApplication;
 import caltetra.com.meijianet.activity.RefreshHeaderView;
 import caltetra.com.meijianet.activity.RequestParams;
 import caltetra.com.meijianet.adpter.RoundImageView;
-import caltetra.com.meijianet.adpter.ViewHolder;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 import caltetra.com.meijianet.api.OnItemClickListener;
 import caltetra.com.meijianet.api.ResultCallBack;
 import caltetra.com.meijianet.base.BaseActivity;

@@ -47,7 +47,7 @@ import caltetra.com.meijianet.activity.MyApplication;
 import caltetra.com.meijianet.activity.NewHouseInfo;
 import caltetra.com.meijianet.activity.RequestParams;
 import caltetra.com.meijianet.adpter.RoundImageView;
-import caltetra.com.meijianet.adpter.ViewHolder;
+import caltetra.com.meijianet.view.superadapter.ViewHolder;
 import caltetra.com.meijianet.api.OnItemClickListener;
 import caltetra.com.meijianet.api.ResultCallBack;
 import caltetra.com.meijianet.base.BaseActivity;
@@ -199,7 +199,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
         recyclerViewUtil = new RecyclerViewUtil(swipe_target);
         recyclerViewUtil.setRecyclerViewLoadMoreListener(new RecyclerViewUtil.RecyclerViewLoadMoreListener() {
             @Override
-            public void loadMore() {
+            public void onRecyclerViewLoadMore() {
                 // The footer becomes visible before the request starts. onAfter hides it again
                 // whether the request succeeds or fails.
                 footView.setVisibility(View.VISIBLE);

@@ -1,0 +1,68 @@
+package caltetra.com.meijianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import caltetra.com.meijianet.ui.AreaDetails;
+import caltetra.com.meijianet.ui.ChoicenessActivity;
+import caltetra.com.meijianet.ui.SchoolAreaHouse;
+import caltetra.com.meijianet.ui.SearchMoreActivity;
+import caltetra.com.meijianet.ui.TransactionRecordActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommunitiesTest {
+
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
+
+    private static RecyclerView list(android.app.Activity screen) {
+        return screen.findViewById(R.id.swipe_target);
+    }
+
+    @Test
+    public void featuredCommunitiesOpenTheirDetailWithItsLinks() {
+        ChoicenessActivity featured = Screens.start(ChoicenessActivity.class,
+                Screens.intent(ChoicenessActivity.class).putExtra("title", "精选小区"));
+        assertEquals(8 + 2, list(featured).getAdapter().getItemCount());
+
+        list(featured).getChildAt(1).performClick();
+        Intent open = shadowOf(featured).getNextStartedActivity();
+        assertEquals("301", open.getStringExtra("communityId"));
+
+        AreaDetails detail = Screens.start(AreaDetails.class, open);
+        assertEquals("翠苑一区", ((TextView) detail.findViewById(R.id.areaName)).getText().toString());
+        detail.findViewById(R.id.rlHistory).performClick();
+        Intent deals = shadowOf(detail).getNextStartedActivity();
+        assertEquals(TransactionRecordActivity.class.getName(), deals.getComponent().getClassName());
+        Screens.settle();
+        detail.findViewById(R.id.rlSell).performClick();
+        assertEquals(SearchMoreActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void schoolsOpenTheirDistrictsHouses() {
+        ChoicenessActivity schools = Screens.start(ChoicenessActivity.class,
+                Screens.intent(ChoicenessActivity.class).putExtra("title", "学区找房"));
+        assertEquals(2 + 2, list(schools).getAdapter().getItemCount());
+
+        list(schools).getChildAt(1).performClick();
+        Intent open = shadowOf(schools).getNextStartedActivity();
+        assertEquals("601", open.getStringExtra("schoolId"));
+        SchoolAreaHouse district = Screens.start(SchoolAreaHouse.class, open);
+        int houses = (int) server.backend.table("houses").stream().map(o -> (com.alibaba.fastjson.JSONObject) o)
+                .filter(h -> h.getString("communityId").equals("301") || h.getString("communityId").equals("306")).count();
+        assertTrue(houses > 0);
+        assertEquals(houses + 1, list(district).getAdapter().getItemCount());
+    }
+}
