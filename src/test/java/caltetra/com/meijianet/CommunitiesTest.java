@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import caltetra.com.meijianet.ui.AreaDetails;
 import caltetra.com.meijianet.ui.ChoicenessActivity;
+import caltetra.com.meijianet.ui.NewSellActivity;
 import caltetra.com.meijianet.ui.SchoolAreaHouse;
 import caltetra.com.meijianet.ui.SearchMoreActivity;
 import caltetra.com.meijianet.ui.TransactionRecordActivity;
@@ -64,5 +65,18 @@ public class CommunitiesTest {
                 .filter(h -> h.getString("communityId").equals("301") || h.getString("communityId").equals("306")).count();
         assertTrue(houses > 0);
         assertEquals(houses + 1, list(district).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSaleFrontPageListsHousesAndLinksToItsPages() {
+        NewSellActivity page = Screens.start(NewSellActivity.class, Screens.intent(NewSellActivity.class));
+        assertTrue(list(page).getAdapter().getItemCount() > 2);
+
+        page.findViewById(R.id.ivFive).performClick();
+        Intent schools = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChoicenessActivity.class.getName(), schools.getComponent().getClassName());
+        assertEquals("学区找房", schools.getStringExtra("title"));
+        page.findViewById(R.id.ivTwo).performClick();
+        assertEquals("1", shadowOf(page).getNextStartedActivity().getStringExtra("saleTypeStr"));
     }
 }
