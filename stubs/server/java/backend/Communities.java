@@ -19,6 +19,11 @@ class Communities {
         backend.route("/api/carousel/community_details", fields ->
                 backend.record("communities", fields.get("communityId")).getJSONArray("pictures"));
         backend.route("/community/detail", fields -> backend.record("communities", fields.get("communityId")));
+        backend.route("/api/community/searchAddress", fields -> {
+            String words = fields.getOrDefault("address", "");
+            return backend.records("communities", c -> !words.isEmpty() && c.getString("name").contains(words));
+        });
+        backend.route("/api/houseEvaluation/evaluation", fields -> evaluate(backend, fields));
         backend.route("/school/district_list", fields -> {
             JSONObject school = backend.record("schools", fields.get("schoolId"));
             List<String> communities = Backend.ids(school.getString("communityIds"));
@@ -33,6 +38,35 @@ class Communities {
             houses.forEach(h -> h.put("totalCount", total));
             return Backend.page(houses, fields);
         });
+    }
+
+    /**
+     * Prices a house: the community's price per ㎡ (or the city's 20000) times the size, raised for
+     * a middle floor, a south face and a finished decoration, lowered for a top or ground floor.
+     * The reply is in 万, as the app shows it.
+     */
+    private static Object evaluate(Backend backend, Map<String, String> fields) {
+        double size;
+        try {
+            size = Double.parseDouble(fields.getOrDefault("size", ""));
+        } catch (NumberFormatException e) {
+            throw new Backend.Refusal("请输入建筑面积");
+        }
+        if (size <= 0) {
+            throw new Backend.Refusal("请输入建筑面积");
+        }
+        String name = fields.getOrDefault("name", "");
+        double perMeter = backend.records("communities", c -> c.getString("name").equals(name)).stream()
+                .findFirst().map(c -> c.getDoubleValue("squarePrice")).orElse(20000.0);
+        int floor = Backend.number(fields.get("floor"), 1);
+        int top = Math.max(floor, Backend.number(fields.get("maxFloor"), floor));
+        double factor = floor == 1 || floor == top ? 0.95 : 1 + 0.01 * Math.min(floor, 10);
+        factor *= fields.getOrDefault("direction", "").contains("南") ? 1.03 : 1.0;
+        factor *= "4".equals(fields.get("decoration")) ? 1.05 : "2".equals(fields.get("decoration")) ? 1.02 : 1.0;
+        JSONObject result = new JSONObject();
+        result.put("msg", "ok");
+        result.put("totalPrice", (int) Math.round(perMeter * size * factor / 10000));
+        return result;
     }
 
     /** Keeps records whose name has the request's name and whose area is its area, if given. */
