@@ -12,7 +12,7 @@ packages=()
 for file in "$t"/aars/*.aar; do
   aar=${file%.aar}
   unzip -qo "$file" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$aar" 2>/dev/null || true
-  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$t/classes" -x 'META-INF/*' > /dev/null
+  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$t/classes" -x 'META-INF/*' > /dev/null 2>&1
   # The support library only lends Glide 3 its class names; its resources clash with androidx's.
   case "$aar" in */support-*) continue ;; esac
   if [ -d "$aar/res" ]; then

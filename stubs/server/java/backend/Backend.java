@@ -96,6 +96,7 @@ public class Backend extends Dispatcher {
         Collections.register(this);
         Houses.register(this);
         Communities.register(this);
+        Home.register(this);
     }
 
     /** Starts the server on a free port of 127.0.0.1 with a fresh copy of the data. */

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
+import caltetra.com.meijianet.activity.MyApplication;
 import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.databinding.ActivityLoginBinding;
 import caltetra.com.meijianet.ui.LoginActivity;
@@ -45,6 +46,10 @@ public final class Screens {
 
         @Override
         protected void before() throws IOException {
+            // The app's city lives in static fields, which outlive a test: each starts with none.
+            MyApplication.agentid = "";
+            MyApplication.cityName = "";
+            MyApplication.cityData.clear();
             backend = startBackend();
         }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 
@@ -35,9 +34,7 @@ public class StartAndSignInTest {
         Screens.settle();
 
         assertEquals(View.GONE, main.findViewById(R.id.tv_selling_home).getVisibility());
-        ViewGroup regions = main.findViewById(R.id.tag_layout);
-        assertEquals(server.backend.table("regions").size(), regions.getChildCount());
-        assertTrue(Screens.texts(regions).contains("西湖区"));
+        assertTrue(Screens.texts(main.findViewById(R.id.main_content)).contains("衢州"));
     }
 
     @Test

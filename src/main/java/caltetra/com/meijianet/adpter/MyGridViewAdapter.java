@@ -98,99 +98,99 @@ public class MyGridViewAdapter extends BaseAdapter {
         convertView.setOnClickListener(v -> {
             // When needLogin is 1, a user whose stored uuid is the empty string is sent to
             // LoginActivity and nothing else opens.
-            if (listData.get(position).getNeedLogin() == 1) {
+            if (listData.get(pos).getNeedLogin() == 1) {
                 if (SharePreUtil.getUserInfo(context).getUuid().equals("")) {
                     context.startActivity(new Intent(context, LoginActivity.class));
                 } else {
                     // A jumpType of 1 opens a native screen chosen by code. Any code not listed
                     // falls through to the in-app web page.
-                    if (listData.get(position).getJumpType() == 1) {
-                        if (listData.get(position).getCode().equals("1")) {
+                    if (listData.get(pos).getJumpType() == 1) {
+                        if (listData.get(pos).getCode().equals("1")) {
                             Intent intent = new Intent(context, SearchMoreActivity.class);
                             intent.putExtra("Tag", "TestFragment");
                             context.startActivity(intent);
-                        } else if (listData.get(position).getCode().equals("2")) {
+                        } else if (listData.get(pos).getCode().equals("2")) {
                             context.startActivity(new Intent(context, FreeSellActivity.class));
-                        } else if (listData.get(position).getCode().equals("3")) {
+                        } else if (listData.get(pos).getCode().equals("3")) {
                             context.startActivity(new Intent(context, HouseEvaluation.class));
-                        } else if (listData.get(position).getCode().equals("4")) {
+                        } else if (listData.get(pos).getCode().equals("4")) {
                             context.startActivity(new Intent(context, TransactionRecordActivity.class));
-                        } else if (listData.get(position).getCode().equals("10")) {
+                        } else if (listData.get(pos).getCode().equals("10")) {
                             context.startActivity(new Intent(context, FreeRentingActivity.class));
-                        } else if (listData.get(position).getCode().equals("11")) {
+                        } else if (listData.get(pos).getCode().equals("11")) {
                             context.startActivity(new Intent(context, CaltetraInformation.class));
-                        }else if (listData.get(position).getCode().equals("18")) {
+                        }else if (listData.get(pos).getCode().equals("18")) {
                             context.startActivity(new Intent(context, CalteTraStore.class));
                         } else {
                             LoginVo userInfo = SharePreUtil.getUserInfo(context);
                             Intent intent = new Intent(context, WebViewActivity2.class);
-                            intent.putExtra("istatle", listData.get(position).getName());
+                            intent.putExtra("istatle", listData.get(pos).getName());
                             // The uuid is always appended with "?", so a url that already has a
                             // query string gets a second "?". Only the no-login jumpType 2 branch
                             // checks for this.
-                            intent.putExtra("url", BaseURL.BASE_URL + listData.get(position).getUrl() + "?uuid=" + userInfo.getUuid());
+                            intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "?uuid=" + userInfo.getUuid());
                             context.startActivity(intent);
                         }
-                    } else if (listData.get(position).getJumpType() == 2) {
+                    } else if (listData.get(pos).getJumpType() == 2) {
                         LoginVo userInfo = SharePreUtil.getUserInfo(context);
                         Intent intent = new Intent(context, WebViewActivity4.class);
-                        intent.putExtra("istatle", listData.get(position).getName());
-                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(position).getUrl() + "?uuid=" + userInfo.getUuid());
+                        intent.putExtra("istatle", listData.get(pos).getName());
+                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "?uuid=" + userInfo.getUuid());
                         context.startActivity(intent);
-                    } else if (listData.get(position).getJumpType() == 3) {
+                    } else if (listData.get(pos).getJumpType() == 3) {
                         Intent intent = new Intent(context, WebViewActivity.class);
-                        intent.putExtra("istatle", listData.get(position).getName());
-                        intent.putExtra("url", listData.get(position).getUrl() + "");
+                        intent.putExtra("istatle", listData.get(pos).getName());
+                        intent.putExtra("url", listData.get(pos).getUrl() + "");
                         context.startActivity(intent);
                     }
                 }
             } else {
                 // This mirrors the logged-in branch without the login gate. The uuid is read
                 // anyway, so anonymous users get whatever uuid is stored.
-                if (listData.get(position).getJumpType() == 1) {
-                    if (listData.get(position).getCode().equals("1")) {
+                if (listData.get(pos).getJumpType() == 1) {
+                    if (listData.get(pos).getCode().equals("1")) {
                         Intent intent = new Intent(context, SearchMoreActivity.class);
                         intent.putExtra("Tag", "TestFragment");
                         context.startActivity(intent);
-                    } else if (listData.get(position).getCode().equals("2")) {
+                    } else if (listData.get(pos).getCode().equals("2")) {
                         context.startActivity(new Intent(context, FreeSellActivity.class));
-                    } else if (listData.get(position).getCode().equals("3")) {
+                    } else if (listData.get(pos).getCode().equals("3")) {
                         context.startActivity(new Intent(context, HouseEvaluation.class));
-                    } else if (listData.get(position).getCode().equals("4")) {
+                    } else if (listData.get(pos).getCode().equals("4")) {
                         context.startActivity(new Intent(context, TransactionRecordActivity.class));
-                    } else if (listData.get(position).getCode().equals("10")) {
+                    } else if (listData.get(pos).getCode().equals("10")) {
                         context.startActivity(new Intent(context, FreeRentingActivity.class));
-                    } else if (listData.get(position).getCode().equals("11")) {
+                    } else if (listData.get(pos).getCode().equals("11")) {
                         context.startActivity(new Intent(context, CaltetraInformation.class));
-                    }else if (listData.get(position).getCode().equals("18")) {
+                    }else if (listData.get(pos).getCode().equals("18")) {
                         context.startActivity(new Intent(context, CalteTraStore.class));
                     } else {
                         LoginVo userInfo = SharePreUtil.getUserInfo(context);
                         Intent intent = new Intent(context, WebViewActivity2.class);
-                        intent.putExtra("istatle", listData.get(position).getName());
-                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(position).getUrl() + "?uuid=" + userInfo.getUuid());
+                        intent.putExtra("istatle", listData.get(pos).getName());
+                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "?uuid=" + userInfo.getUuid());
                         context.startActivity(intent);
                     }
-                } else if (listData.get(position).getJumpType() == 2) {
+                } else if (listData.get(pos).getJumpType() == 2) {
                     // The separator is chosen so the uuid joins an existing query string with "&",
                     // or starts one with "?".
-                    if (listData.get(position).getUrl().contains("?")) {
+                    if (listData.get(pos).getUrl().contains("?")) {
                         LoginVo userInfo = SharePreUtil.getUserInfo(context);
                         Intent intent = new Intent(context, WebViewActivity4.class);
-                        intent.putExtra("istatle", listData.get(position).getName());
-                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(position).getUrl() + "&uuid=" + userInfo.getUuid());
+                        intent.putExtra("istatle", listData.get(pos).getName());
+                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "&uuid=" + userInfo.getUuid());
                         context.startActivity(intent);
                     }else{
                         LoginVo userInfo = SharePreUtil.getUserInfo(context);
                         Intent intent = new Intent(context, WebViewActivity4.class);
-                        intent.putExtra("istatle", listData.get(position).getName());
-                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(position).getUrl() + "?uuid=" + userInfo.getUuid());
+                        intent.putExtra("istatle", listData.get(pos).getName());
+                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "?uuid=" + userInfo.getUuid());
                         context.startActivity(intent);
                     }
-                } else if (listData.get(position).getJumpType() == 3) {
+                } else if (listData.get(pos).getJumpType() == 3) {
                     Intent intent = new Intent(context, WebViewActivity.class);
-                    intent.putExtra("istatle", listData.get(position).getName());
-                    intent.putExtra("url", listData.get(position).getUrl() + "");
+                    intent.putExtra("istatle", listData.get(pos).getName());
+                    intent.putExtra("url", listData.get(pos).getUrl() + "");
                     context.startActivity(intent);
                 }
             }

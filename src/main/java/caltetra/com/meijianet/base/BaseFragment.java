@@ -28,4 +28,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     protected abstract void initData();
 
     protected abstract void initClick();
+
+    /** Closes every screen of the app, as when the user declines the first start's notice. */
+    protected void finishAllActivity() {
+        getActivity().finishAffinity();
+    }
 }

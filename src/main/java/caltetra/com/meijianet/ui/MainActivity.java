@@ -1,8 +1,10 @@
 package caltetra.com.meijianet.ui;
 
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,9 +12,11 @@ import java.util.function.Supplier;
 
 import caltetra.com.meijianet.R;
 import caltetra.com.meijianet.base.BaseActivity;
+import caltetra.com.meijianet.base.CommonVariable;
 import caltetra.com.meijianet.databinding.IncludeMainBottomBinding;
 import caltetra.com.meijianet.fragment.InformationFragment;
 import caltetra.com.meijianet.fragment.MessageFragment;
+import caltetra.com.meijianet.fragment.NewHomeFragment;
 import caltetra.com.meijianet.fragment.SearchFragment;
 
 /**
@@ -32,6 +36,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
         bottom = IncludeMainBottomBinding.bind(findViewById(R.id.main_bottom));
+        pages.put(R.id.tv_home, NewHomeFragment::new);
         pages.put(R.id.tv_buy_home, SearchFragment::new);
         pages.put(R.id.tv_fanger, InformationFragment::new);
         pages.put(R.id.tv_personal, MessageFragment::new);
@@ -47,12 +52,35 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initClick() {
-        bottom.rgMenu.setOnCheckedChangeListener((group, checkedId) -> getSupportFragmentManager()
-                .beginTransaction().replace(R.id.main_content, pages.get(checkedId).get()).commit());
-        bottom.rgMenu.check(pages.keySet().iterator().next());
+        bottom.rgMenu.setOnCheckedChangeListener((group, checkedId) -> show(checkedId));
+        // Checking the button itself tells the listener once (RadioGroup.check would tell it twice).
+        ((RadioButton) findViewById(pages.keySet().iterator().next())).setChecked(true);
     }
 
     @Override
     public void onClick(View v) {
+    }
+
+    /**
+     * Shows the button's page and hides the others; each page is made once and kept, so its
+     * requests still find it. The home page is told the device's position, to find its city.
+     */
+    private void show(int button) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment shown : getSupportFragmentManager().getFragments()) {
+            transaction.hide(shown);
+        }
+        Fragment page = getSupportFragmentManager().findFragmentByTag(String.valueOf(button));
+        boolean first = page == null;
+        if (first) {
+            page = pages.get(button).get();
+            transaction.add(R.id.main_content, page, String.valueOf(button));
+        } else {
+            transaction.show(page);
+        }
+        transaction.commitNow();
+        if (first && page instanceof NewHomeFragment) {
+            ((NewHomeFragment) page).setLongitude(CommonVariable.latitude, CommonVariable.longitude);
+        }
     }
 }

@@ -1,0 +1,88 @@
+package caltetra.com.meijianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import caltetra.com.meijianet.adpter.MyGridViewAdapter;
+import caltetra.com.meijianet.base.TubiaoVo;
+import caltetra.com.meijianet.ui.CalteTraStore;
+import caltetra.com.meijianet.ui.HouseEvaluation;
+import caltetra.com.meijianet.ui.MainActivity;
+import caltetra.com.meijianet.ui.PromotionsPopActivity;
+import caltetra.com.meijianet.ui.SearchAllActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Rule
+    public final Screens.BackendRule server = new Screens.BackendRule();
+
+    private MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        return main;
+    }
+
+    @Test
+    public void theHomePageShowsItsCityIconsAndHousesAndSwitchesToRentals() {
+        MainActivity main = home();
+        List<String> texts = Screens.texts(main.findViewById(R.id.main_content));
+        assertTrue(texts.contains("衢州"));
+        assertTrue(texts.contains("房屋估价"));
+        RecyclerView houses = main.findViewById(R.id.houseList);
+        assertEquals(20 + 1, houses.getAdapter().getItemCount());
+        assertEquals(PromotionsPopActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        assertEquals(20 + 1, houses.getAdapter().getItemCount());
+        assertTrue(Screens.texts(houses).contains("押一付三"));
+    }
+
+    @Test
+    public void theHomePageLinksToItsScreens() {
+        MainActivity main = home();
+        shadowOf(main).getNextStartedActivity();
+        main.findViewById(R.id.searchTwo).performClick();
+        assertEquals(SearchAllActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        RecyclerView icons = main.findViewById(R.id.funList);
+        icons.getChildAt(1).findViewById(R.id.layoutBg).performClick();
+        assertEquals(HouseEvaluation.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGridPageOpensTheScreenOfItsOwnIcon() {
+        List<TubiaoVo> icons = JSON.parseArray(JSON.toJSONString(server.backend.table("icons")), TubiaoVo.class);
+        MainActivity host = home();
+        GridView page = new GridView(host);
+        page.setAdapter(new MyGridViewAdapter(host, icons, 1, 8));
+        View cell = page.getAdapter().getView(3, null, page);
+        cell.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        if (opened.getComponent().getClassName().equals(PromotionsPopActivity.class.getName())) {
+            opened = shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals("18", icons.get(11).getCode());
+        assertEquals(CalteTraStore.class.getName(), opened.getComponent().getClassName());
+    }
+}
