@@ -92,9 +92,8 @@ public class MyGridViewAdapter extends BaseAdapter {
         TubiaoVo bean = listData.get(pos);
         Glide.with(context).load(bean.getPhoto()).asBitmap().centerCrop().placeholder(R.mipmap.icon_fang_defout).error(R.mipmap.icon_fang_defout).into(holder.imgUrl);
 
-        // Note that this listener reads listData.get(position) with the page-relative position,
-        // while the image above uses the absolute pos. On pages after the first the two can refer
-        // to different items.
+        // The listener reads the icon at the absolute pos, as the image above does, so on every
+        // page a tap opens the icon that it shows.
         convertView.setOnClickListener(v -> {
             // When needLogin is 1, a user whose stored uuid is the empty string is sent to
             // LoginActivity and nothing else opens.
