@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -23,7 +22,6 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,7 +35,6 @@ import caltetra.com.meijianet.ui.LoginActivity;
 import caltetra.com.meijianet.ui.PaySuccess;
 import caltetra.com.meijianet.ui.SearchGoodsActivity;
 import caltetra.com.meijianet.ui.ShopCarActivity;
-import caltetra.com.meijianet.ui.WebViewActivity;
 import caltetra.com.meijianet.wxapi.WxPayTask;
 
 @RunWith(RobolectricTestRunner.class)
