@@ -216,6 +216,15 @@ public class Backend extends Dispatcher {
                 && item.getString("id").equals(l.getString(key))).isEmpty() ? 0 : 1;
     }
 
+    /** The item as a list shows it: a copy without its content, with the member's collect and thumb flags. */
+    JSONObject listed(JSONObject item, String collects, String thumbs, String key, String uuid) {
+        JSONObject row = (JSONObject) item.clone();
+        row.put("collectFlag", marked(collects, key, uuid, item));
+        row.put("thumbFlag", marked(thumbs, key, uuid, item));
+        row.remove("content");
+        return row;
+    }
+
     JSONObject record(String table, String id) {
         return records(table, r -> r.getString("id").equals(id)).stream().findFirst()
                 .orElseThrow(() -> new Refusal("内容不存在"));

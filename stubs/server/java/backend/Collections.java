@@ -74,24 +74,16 @@ class Collections {
 
     private static List<JSONObject> posts(Backend backend, String links, Map<String, String> fields) {
         String uuid = fields.getOrDefault("uuid", "");
-        return joined(backend, links, "forumId", "forums", fields).stream().map(l -> {
-            JSONObject post = l.getJSONObject("item");
-            post.put("collectFlag", backend.marked("forumCollects", "forumId", uuid, post));
-            post.put("thumbFlag", backend.marked("forumThumbs", "forumId", uuid, post));
-            post.remove("content");
-            return post;
-        }).collect(Collectors.toList());
+        return joined(backend, links, "forumId", "forums", fields).stream().map(l -> backend.listed(
+                l.getJSONObject("item"), "forumCollects", "forumThumbs", "forumId", uuid)).collect(Collectors.toList());
     }
 
     private static List<JSONObject> news(Backend backend, String links, Map<String, String> fields) {
         String uuid = fields.getOrDefault("uuid", "");
         return joined(backend, links, "buildingMessageId", "buildingMessage", fields).stream().map(l -> {
-            JSONObject item = l.getJSONObject("item");
-            item.put("collectFlag", backend.marked("buildingMessageCollect", "buildingMessageId", uuid, item));
-            item.put("thumbFlag", backend.marked("buildingMessageThumb", "buildingMessageId", uuid, item));
-            item.remove("content");
             JSONObject row = new JSONObject();
-            row.put("buildingMessage", item);
+            row.put("buildingMessage", backend.listed(l.getJSONObject("item"),
+                    "buildingMessageCollect", "buildingMessageThumb", "buildingMessageId", uuid));
             return row;
         }).collect(Collectors.toList());
     }

@@ -45,13 +45,8 @@ class News {
             news.sort(Comparator.comparing((JSONObject n) -> n.getIntValue("stickStatus")).reversed()
                     .thenComparing(Backend.newestFirst("showTime")));
             String uuid = fields.getOrDefault("uuid", "");
-            return Backend.page(news, fields).stream().map(n -> {
-                JSONObject item = (JSONObject) n.clone();
-                item.put("collectFlag", backend.marked("buildingMessageCollect", "buildingMessageId", uuid, n));
-                item.put("thumbFlag", backend.marked("buildingMessageThumb", "buildingMessageId", uuid, n));
-                item.remove("content");
-                return item;
-            }).collect(Collectors.toList());
+            return Backend.page(news, fields).stream().map(n -> backend.listed(n,
+                    "buildingMessageCollect", "buildingMessageThumb", "buildingMessageId", uuid)).collect(Collectors.toList());
         });
         backend.route("/api/buildingMessage/detail", fields -> {
             JSONObject news = backend.record("buildingMessage", fields.get("id"));
