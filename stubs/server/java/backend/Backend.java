@@ -118,6 +118,11 @@ public class Backend extends Dispatcher {
         return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
+    /** How many requests have arrived so far. */
+    public int requests() {
+        return server.getRequestCount();
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }

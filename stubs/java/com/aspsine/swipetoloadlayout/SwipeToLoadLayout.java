@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Stand-in for SwipeToLoadLayout (com.aspsine, not served). It holds a refresh header (a child
  * that is a {@link SwipeRefreshTrigger}), the scrolling target, and a load-more footer (a child
@@ -28,6 +31,12 @@ public class SwipeToLoadLayout extends ViewGroup {
     private float downY;
     /** How far the target is moved: down for a refresh pull, up (negative) for a load-more one. */
     private int offset;
+    /** Tells the refresh listener once the header has reached its place; dropped if ended before. */
+    private final Runnable tellRefresh = () -> {
+        if (refreshing && refreshListener != null) {
+            refreshListener.onRefresh();
+        }
+    };
 
     public SwipeToLoadLayout(Context context) {
         this(context, null);
@@ -77,7 +86,10 @@ public class SwipeToLoadLayout extends ViewGroup {
         return loadingMore;
     }
 
-    /** Starts a refresh (telling the header and the listener) or ends the one under way. */
+    /**
+     * Starts a refresh (telling the header, and the listener once the header is in place) or ends
+     * the one under way.
+     */
     public void setRefreshing(boolean refresh) {
         if (refresh == refreshing || (refresh && (!refreshEnabled || loadingMore))) {
             return;
@@ -88,10 +100,9 @@ public class SwipeToLoadLayout extends ViewGroup {
                 ((SwipeRefreshTrigger) header).onRefresh();
             }
             moveTo(header == null ? 0 : header.getMeasuredHeight());
-            if (refreshListener != null) {
-                refreshListener.onRefresh();
-            }
+            post(tellRefresh);
         } else {
+            removeCallbacks(tellRefresh);
             finish(header);
         }
     }
@@ -144,9 +155,18 @@ public class SwipeToLoadLayout extends ViewGroup {
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dy = event.getY() - downY;
             return (dy > touchSlop && refreshEnabled && !target.canScrollVertically(-1))
-                    || (dy < -touchSlop && loadMoreEnabled && !target.canScrollVertically(1));
+                    || (dy < -touchSlop && loadMoreEnabled && atEnd());
         }
         return false;
+    }
+
+    /** Whether the target's last row is shown (a hidden footer row has no height). */
+    private boolean atEnd() {
+        if (target instanceof RecyclerView && ((RecyclerView) target).getLayoutManager() instanceof LinearLayoutManager) {
+            LinearLayoutManager manager = (LinearLayoutManager) ((RecyclerView) target).getLayoutManager();
+            return manager.findLastCompletelyVisibleItemPosition() == manager.getItemCount() - 1;
+        }
+        return !target.canScrollVertically(1);
     }
 
     @Override

@@ -80,6 +80,30 @@ public class MessagesAndNewsTest {
         assertFalse(messageIds().contains("m1001:101"));
         assertFalse(messageIds().contains("m1001:102"));
         assertTrue(messageIds().contains("m1001:103"));
+        edit.performClick();
+        assertEquals("取消", edit.getText().toString());
+    }
+
+    @Test
+    public void anEmptyMessageListAsksOnceAndStops() {
+        server.backend.table("information").removeIf(o -> "m1002".equals(((JSONObject) o).getString("uuid")));
+        Screens.signIn("13800000002", "654321");
+        openTab(R.id.tv_personal);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rl_message_empty).getVisibility());
+
+        int before = server.backend.requests();
+        main.findViewById(R.id.rl_message_empty).performClick();
+        Screens.settle();
+        assertEquals(before + 1, server.backend.requests());
+    }
+
+    @Test
+    public void theSearchTabKeepsItsPagesAfterComingBack() {
+        openTab(R.id.tv_buy_home);
+        main.findViewById(R.id.tv_home).performClick();
+        main.findViewById(R.id.tv_buy_home).performClick();
+        Screens.settle();
+        assertTrue(main.findViewById(R.id.viewpager).findViewById(R.id.tag_layout).isShown());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -105,6 +107,28 @@ public class SecondHandTest {
                 Screens.intent(NewSellHouseActivity.class).putExtra("searchKey", "没有这个小区"));
         assertEquals(0, shown(none));
         assertEquals(View.VISIBLE, none.findViewById(R.id.rl_ac_chezhu_empty).getVisibility());
+    }
+
+    @Test
+    public void draggingToTheEndOfTheListingLoadsTheNextPage() {
+        NewSellHouseActivity listing = Screens.start(NewSellHouseActivity.class, Screens.intent(NewSellHouseActivity.class));
+        assertEquals(20, shown(listing));
+        int[] at = new int[2];
+        houses(listing).getLocationInWindow(at);
+        float x = at[0] + houses(listing).getWidth() / 2f;
+        float bottom = at[1] + houses(listing).getHeight() * 0.9f;
+        float top = at[1] + houses(listing).getHeight() * 0.1f;
+        for (int drag = 0; drag < 30 && shown(listing) == 20; drag++) {
+            long down = SystemClock.uptimeMillis();
+            listing.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, bottom, 0));
+            for (int step = 1; step <= 10; step++) {
+                float y = bottom + (top - bottom) * step / 10;
+                listing.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 100, MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            listing.dispatchTouchEvent(MotionEvent.obtain(down, down + 1100, MotionEvent.ACTION_UP, x, top, 0));
+            Screens.settle();
+        }
+        assertEquals(server.backend.table("houses").size(), shown(listing));
     }
 
     @Test

@@ -5,7 +5,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.core.view.ScrollingView;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
@@ -13,9 +19,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
- * Stand-in for SmartRefreshLayout 1.0 (com.scwang, not served). Pulling its content down while the
- * content is at its top refreshes; pulling it up at its end loads more, while loading more is
- * enabled. Each ends when the app calls finishRefresh or finishLoadmore.
+ * Stand-in for SmartRefreshLayout 1.0 (com.scwang, not served). Pulling the list under the finger
+ * (or the content, where there is none) down while it is at its top refreshes; pulling it up at its
+ * end loads more, while loading more is enabled. Each ends when the app calls finishRefresh or finishLoadmore.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
@@ -26,6 +32,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean loading;
     private final int touchSlop;
     private float downY;
+    /** The list under the finger, or the content where there is none. */
+    private View pulled;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -130,12 +138,38 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            View list = listAt(content, event.getX() - content.getLeft(), event.getY() - content.getTop());
+            pulled = list == null ? content : list;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && pulled != null) {
             float dy = event.getY() - downY;
-            return (dy > touchSlop && !content.canScrollVertically(-1))
-                    || (dy < -touchSlop && !content.canScrollVertically(1));
+            return (dy > touchSlop && enableRefresh && !pulled.canScrollVertically(-1))
+                    || (dy < -touchSlop && enableLoadmore && !pulled.canScrollVertically(1));
         }
         return false;
+    }
+
+    /** The scrolling view under (x, y), given in the view's own coordinates, if there is one. */
+    private static View listAt(View view, float x, float y) {
+        if (view instanceof ScrollingView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof WebView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float childX = x + view.getScrollX() - child.getLeft();
+                float childY = y + view.getScrollY() - child.getTop();
+                if (child.getVisibility() == VISIBLE && childX >= 0 && childY >= 0
+                        && childX < child.getWidth() && childY < child.getHeight()) {
+                    View list = listAt(child, childX, childY);
+                    if (list != null) {
+                        return list;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     @Override

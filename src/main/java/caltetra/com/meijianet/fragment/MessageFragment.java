@@ -536,6 +536,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
                     // removed from datas by id match.
                     mAdapter.setEditMode(false);
                     txtEdit.setText("编辑");
+                    isFirstPress = true;
                     txtCancle.setVisibility(View.GONE);
                     for (int i = 0; i < delOrderList.size(); i++) {
                         for (int m = 0; m < datas.size(); m++) {

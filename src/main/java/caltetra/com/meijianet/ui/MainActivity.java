@@ -67,8 +67,12 @@ public class MainActivity extends BaseActivity {
      */
     private void show(int button) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment shown : getSupportFragmentManager().getFragments()) {
-            transaction.hide(shown);
+        // Only the bar's own pages: the search page's pager keeps its pages in the same manager.
+        for (Integer other : pages.keySet()) {
+            Fragment shown = getSupportFragmentManager().findFragmentByTag(String.valueOf(other));
+            if (shown != null) {
+                transaction.hide(shown);
+            }
         }
         Fragment page = getSupportFragmentManager().findFragmentByTag(String.valueOf(button));
         boolean first = page == null;
