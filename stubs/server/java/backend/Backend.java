@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +27,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the app's backend, which can't be had: a small HTTP server on 127.0.0.1 (the served
@@ -34,7 +36,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * fields and paged by pageNo and pageSize; what a request submits is kept in memory and shows in
  * later replies. Every reply is the envelope that the app's ResultCallBack reads:
  * {"returnCode": 0, "returnTip": "...", "data": ...}, with a non-zero code and the reason on
- * failure. Detail pages are plain HTML. A doubled slash in a path counts as one.
+ * failure. Detail pages are plain HTML, pictures PNG. A doubled slash in a path counts as one.
  */
 public class Backend extends Dispatcher {
 
@@ -55,7 +57,6 @@ public class Backend extends Dispatcher {
         }
     }
 
-    /** Kept, so that the server's log of every request stays off. */
     /** Data with the banner pictures beside it, in the envelope's "pictureroot". */
     static class WithPictures {
         final Object data;
@@ -76,6 +77,7 @@ public class Backend extends Dispatcher {
         }
     }
 
+    /** Kept, so that the server's log of every request stays off. */
     private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
 
     private final MockWebServer server;
@@ -160,6 +162,12 @@ public class Backend extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                         .setBody(((Page) data).html);
             }
+            if (data instanceof InputStream) {
+                try (InputStream picture = (InputStream) data) {
+                    return new MockResponse().setHeader("Content-Type", "image/png")
+                            .setBody(new Buffer().write(picture.readAllBytes()));
+                }
+            }
             if (data instanceof Plain) {
                 return json(((Plain) data).body);
             }
@@ -174,6 +182,8 @@ public class Backend extends Dispatcher {
         } catch (Refusal refusal) {
             envelope.put("returnCode", 1);
             envelope.put("returnTip", refusal.getMessage());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         MockResponse reply = json(envelope);
         return newSession == null ? reply : reply.addHeader("Set-Cookie", "MJSESSION=" + newSession + "; Path=/");
@@ -213,6 +223,12 @@ public class Backend extends Dispatcher {
 
     List<JSONObject> records(String table, Predicate<JSONObject> filter) {
         return table(table).stream().map(o -> (JSONObject) o).filter(filter).collect(Collectors.toList());
+    }
+
+    /** The table's records of the request's city (its agentid), or of every city when it names none. */
+    List<JSONObject> ofCity(String table, Map<String, String> fields, Predicate<JSONObject> filter) {
+        String agent = fields.getOrDefault("agentid", "");
+        return records(table, r -> (agent.isEmpty() || agent.equals(r.getString("agentid"))) && filter.test(r));
     }
 
     /** 1 when the member's link table (collections, likes) links the item by key, else 0. */

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 
 /**
  * The backend's collections and browse histories (products, forum posts, building news), the
- * regions of a city, and registration.
+ * regions of a city (不限, every region, first), and registration.
  */
 class Collections {
 
@@ -33,7 +33,11 @@ class Collections {
         backend.route("/api/buildingMessageCollect/cancelCollect",
                 fields -> cancel(backend, "buildingMessageCollect", "buildingMessageId", fields));
 
-        backend.route("/api/region/getRegion", fields -> backend.table("regions"));
+        backend.route("/api/region/getRegion", fields -> {
+            List<JSONObject> regions = backend.ofCity("regions", fields, r -> true);
+            regions.add(0, new JSONObject(true).fluentPut("id", 0).fluentPut("regionName", "不限"));
+            return regions;
+        });
         backend.route("/api/member/register", fields -> {
             String phone = fields.getOrDefault("phone", "");
             if (!phone.matches("1\\d{10}")) {

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /** The backend's featured communities, schools and their districts' houses, and carousels. */
 class Communities {
@@ -30,13 +31,15 @@ class Communities {
             double low = Double.parseDouble(fields.getOrDefault("startingPrice", "0").isEmpty() ? "0" : fields.get("startingPrice"));
             String top = fields.getOrDefault("endPrice", "");
             int room = Backend.number(fields.get("room"), 0);
+            String admission = fields.getOrDefault("admissionTime", "");
             List<JSONObject> houses = backend.records("houses", h -> communities.contains(h.getString("communityId"))
                     && h.getDoubleValue("totalprice") >= low
                     && (top.isEmpty() || top.equals("0") || h.getDoubleValue("totalprice") <= Double.parseDouble(top))
-                    && (room == 0 || h.getIntValue("room") == room));
+                    && (room == 0 || h.getIntValue("room") == room)
+                    && (admission.isEmpty() || admission.equals(h.getString("admissionTime"))));
             int total = houses.size();
-            houses.forEach(h -> h.put("totalCount", total));
-            return Backend.page(houses, fields);
+            return Backend.page(houses, fields).stream().map(h -> ((JSONObject) h.clone()).fluentPut("totalCount", total))
+                    .collect(Collectors.toList());
         });
     }
 
@@ -61,7 +64,8 @@ class Communities {
         int floor = Backend.number(fields.get("floor"), 1);
         int top = Math.max(floor, Backend.number(fields.get("maxFloor"), floor));
         double factor = floor == 1 || floor == top ? 0.95 : 1 + 0.01 * Math.min(floor, 10);
-        factor *= fields.getOrDefault("direction", "").contains("南") ? 1.03 : 1.0;
+        // The facing's codes: 1 西南, 2 东南, 3 南 and 10 南北 face south.
+        factor *= List.of("1", "2", "3", "10").contains(fields.getOrDefault("direction", "")) ? 1.03 : 1.0;
         factor *= "4".equals(fields.get("decoration")) ? 1.05 : "2".equals(fields.get("decoration")) ? 1.02 : 1.0;
         JSONObject result = new JSONObject();
         result.put("msg", "ok");

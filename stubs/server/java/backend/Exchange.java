@@ -86,6 +86,7 @@ class Exchange {
             throw new Backend.Refusal("积分不足");
         }
         member.put("score", member.getIntValue("score") - cost);
+        Points.logScore(backend, member, "兑换商品", -cost, 6);
         item.put("sales", item.getIntValue("sales") + amount);
         JSONObject order = new JSONObject(true);
         order.put("orderNo", "E" + (20261000 + backend.table("itemOrders").size() + 1));

@@ -6,8 +6,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The backend's home page: the cities (the nearest first), the icons, the newest houses for sale,
- * the promotion popup, and the pages that icons open.
+ * The backend's home page: the cities (the nearest first), each city's icons and newest houses for
+ * sale, the promotion popup with its picture, and the pages that icons open.
  */
 class Home {
 
@@ -16,17 +16,23 @@ class Home {
             double lat = parse(fields.get("latitude"));
             double lng = parse(fields.get("longitude"));
             List<JSONObject> cities = backend.records("cities", c -> true);
-            cities.sort(Comparator.comparing((JSONObject c) -> Math.hypot(c.getDoubleValue("latitude") - lat,
-                    c.getDoubleValue("longitude") - lng)));
+            // With no position the table's first city, the default, stays first.
+            if (lat != 0 || lng != 0) {
+                cities.sort(Comparator.comparing((JSONObject c) -> Math.hypot(c.getDoubleValue("latitude") - lat,
+                        c.getDoubleValue("longitude") - lng)));
+            }
             return cities;
         });
-        backend.route("/api/icon/listIconSet", fields -> backend.table("icons"));
+        backend.route("/api/icon/listIconSet", fields -> backend.ofCity("icons", fields, i -> true));
         backend.route("/api/house/getNewHouse", fields -> {
-            List<JSONObject> houses = backend.records("houses", h -> !h.getBooleanValue("clinch"));
+            List<JSONObject> houses = backend.ofCity("houses", fields, h -> !h.getBooleanValue("clinch"));
             houses.sort(Backend.newestFirst("upTime"));
             return Backend.page(houses, fields);
         });
         backend.route("/api/touchGold/popupImage", fields -> backend.table("popups").get(0));
+        for (String picture : new String[]{"gold.png", "rent.png"}) {
+            backend.route("/api/popup/" + picture, fields -> Backend.class.getResourceAsStream("/popup/" + picture));
+        }
         for (String[] page : new String[][]{{"/api/house/process", "交易流程", "看房、签约、贷款、过户、交房。"},
                 {"/api/house/standard", "收费标准", "买卖成交价的1%，租赁成交月租金的50%。"},
                 {"/api/loanCalculator", "房贷计算器", "输入总价、首付比例与年限，得出月供。"},

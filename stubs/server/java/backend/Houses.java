@@ -70,16 +70,22 @@ class Houses {
         return backend.records(table, r -> uuid.equals(r.getString("uuid")));
     }
 
-    /** Houses of the table that pass every filter the request names, sorted and paged. */
+    /**
+     * Houses of the table that pass every filter the request names (on sale, or sold with clinch;
+     * 不限 is every region), sorted (by distance from xLine/yLine first) and paged.
+     */
     static List<JSONObject> search(Backend backend, String table, Map<String, String> fields) {
         Predicate<JSONObject> keep = h -> true;
-        keep = keep.and(equal(fields, "region", "regionName"));
+        keep = keep.and("不限".equals(fields.get("region")) ? h -> true : equal(fields, "region", "regionName"));
+        keep = keep.and(equal(fields, "agentid", "agentid"));
+        keep = keep.and(equal(fields, "storey", "mstorey"));
+        keep = keep.and(range(fields, "sumfloorMin", "sumfloorMax", "mstorey"));
         keep = keep.and(range(fields, "totalpriceMin", "totalpriceMax", "totalprice"));
         keep = keep.and(range(fields, "priceMin", "priceMax", "price"));
         keep = keep.and(range(fields, "acreageMin", "acreageMax", "acreage"));
         keep = keep.and(range(fields, "storeyMin", "storeyMax", "mstorey"));
         for (String field : new String[]{"hall", "toilet", "orientation", "application", "decoration",
-                "communityId", "saleTypeStr", "rentLabels", "storey", "jpushId"}) {
+                "communityId", "saleTypeStr", "rentLabels", "jpushId"}) {
             keep = keep.and(equal(fields, field, field));
         }
         String room = fields.getOrDefault("room", "");
@@ -88,13 +94,17 @@ class Houses {
         String words = fields.getOrDefault("titleOrAddress", "");
         keep = keep.and(h -> words == null || words.isEmpty() || h.getString("title").contains(words)
                 || h.getString("address").contains(words));
-        keep = keep.and(h -> !"true".equals(fields.get("clinch")) || h.getBooleanValue("clinch"));
-        for (String facility : Backend.ids(fields.get("support"))) {
+        keep = keep.and(h -> "true".equals(fields.get("clinch")) == h.getBooleanValue("clinch"));
+        for (String facility : Backend.ids(fields.get("supports"))) {
             keep = keep.and(h -> h.getString("support") != null && h.getString("support").contains(facility));
         }
         List<JSONObject> found = backend.records(table, keep);
         Comparator<JSONObject> order = null;
-        if ("1".equals(fields.get("upTime"))) {
+        if (!fields.getOrDefault("xLine", "").isEmpty() && !fields.getOrDefault("yLine", "").isEmpty()) {
+            double x = Double.parseDouble(fields.get("xLine"));
+            double y = Double.parseDouble(fields.get("yLine"));
+            order = Comparator.comparing((JSONObject h) -> Math.hypot(h.getDoubleValue("xLine") - x, h.getDoubleValue("yLine") - y));
+        } else if ("1".equals(fields.get("upTime"))) {
             order = Backend.newestFirst("upTime");
         } else if (!fields.getOrDefault("priceAsc", "").isEmpty()) {
             String price = table.equals("houses") ? "totalprice" : "price";

@@ -126,13 +126,7 @@ class Points {
         member.put("signInDays", days);
         member.put("lastSignInDate", today());
         member.put("score", member.getIntValue("score") + gained);
-        JSONObject log = new JSONObject(true);
-        log.put("uuid", member.getString("uuid"));
-        log.put("title", "签到");
-        log.put("score", gained);
-        log.put("sourceType", 0);
-        log.put("createTime", now());
-        backend.table("scoreLogs").add(log);
+        JSONObject log = logScore(backend, member, "签到", gained, 0);
         JSONObject signed = new JSONObject(true);
         signed.put("id", backend.table("scoreLogs").size());
         signed.put("lastSignInTime", log.getString("createTime"));
@@ -141,7 +135,22 @@ class Points {
         return signed;
     }
 
-    /** Withdraws bounty (convertType 1) or points as money (2); the amount is in yuan. */
+    /** Writes the points log's row for a change of the member's points. */
+    static JSONObject logScore(Backend backend, JSONObject member, String title, int score, int sourceType) {
+        JSONObject log = new JSONObject(true);
+        log.put("uuid", member.getString("uuid"));
+        log.put("title", title);
+        log.put("score", score);
+        log.put("sourceType", sourceType);
+        log.put("createTime", now());
+        backend.table("scoreLogs").add(log);
+        return log;
+    }
+
+    /**
+     * Withdraws bounty (convertType 1) or points as money (2); the amount is in yuan. The points
+     * log, or the reward log, gets its row.
+     */
     private static Object convert(Backend backend, Map<String, String> fields) {
         JSONObject member = backend.member(fields);
         BigDecimal amount;
@@ -160,8 +169,16 @@ class Points {
         }
         if (points) {
             member.put("score", member.getIntValue("score") - amount.movePointRight(2).intValue());
+            logScore(backend, member, "积分提现", -amount.movePointRight(2).intValue(), 8);
         } else {
             member.put("bounty", balance.subtract(amount).doubleValue());
+            JSONObject reward = new JSONObject(true);
+            reward.put("uuid", member.getString("uuid"));
+            reward.put("title", "奖励金提现");
+            reward.put("totalFell", amount.doubleValue());
+            reward.put("hasAdd", 0);
+            reward.put("createTime", now());
+            backend.table("bountyLogs").add(reward);
         }
         JSONObject log = new JSONObject(true);
         log.put("uuid", member.getString("uuid"));

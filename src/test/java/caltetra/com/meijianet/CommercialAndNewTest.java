@@ -44,14 +44,14 @@ public class CommercialAndNewTest {
 
         ((TabLayout) business.findViewById(R.id.tabs)).getTabAt(1).select();
         Screens.settle();
-        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr"))), rows(business));
+        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr")) && !h.getBooleanValue("clinch")), rows(business));
 
         ViewGroup bar = (ViewGroup) ((ViewGroup) business.findViewById(R.id.dropDownMenu)).getChildAt(0);
         bar.getChildAt(0).performClick();
-        ((ViewGroup) business.findViewById(R.id.tag_layout)).getChildAt(3).performClick();
+        ((ViewGroup) business.findViewById(R.id.tag_layout)).getChildAt(4).performClick();
         business.findViewById(R.id.tv_confirm).performClick();
         Screens.settle();
-        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr")) && h.getString("regionName").equals("滨江区")),
+        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr")) && !h.getBooleanValue("clinch") && h.getString("regionName").equals("滨江区")),
                 rows(business));
 
         business.findViewById(R.id.buyHouse).performClick();

@@ -45,7 +45,7 @@ public class HomeTest {
     public void theHomePageShowsItsCityIconsAndHousesAndSwitchesToRentals() {
         MainActivity main = home();
         List<String> texts = Screens.texts(main.findViewById(R.id.main_content));
-        assertTrue(texts.contains("衢州"));
+        assertTrue(texts.contains("杭州"));
         assertTrue(texts.contains("房屋估价"));
         RecyclerView houses = main.findViewById(R.id.houseList);
         assertEquals(20 + 1, houses.getAdapter().getItemCount());

@@ -107,7 +107,7 @@ public class RentalsTest {
         list.findViewById(R.id.iv_screen).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         RentingSearchActivity filter = Screens.start(RentingSearchActivity.class, open);
-        ((ViewGroup) filter.findViewById(R.id.tag_layout)).getChildAt(2).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tag_layout)).getChildAt(3).performClick();
         ((ViewGroup) filter.findViewById(R.id.tag_layout_houseType)).getChildAt(0).performClick();
         filter.findViewById(R.id.tv_confirm).performClick();
         shadowOf(list).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());

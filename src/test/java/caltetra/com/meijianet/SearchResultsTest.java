@@ -62,11 +62,11 @@ public class SearchResultsTest {
                 .putExtra("title", "区域找房").putExtra("sell", ""));
         ((ViewGroup) filter.findViewById(R.id.tagArea)).getChildAt(1).performClick();
         RentingSearchResult west = Screens.start(RentingSearchResult.class, commit(filter));
-        assertEquals(count("houses", h -> h.getString("regionName").equals("西湖区")), rows(west));
+        assertEquals(count("houses", h -> h.getString("regionName").equals("西湖区") && !h.getBooleanValue("clinch")), rows(west));
 
         ((ViewGroup) filter.findViewById(R.id.tagArea)).getChildAt(2).performClick();
         RentingSearchResult other = Screens.start(RentingSearchResult.class, commit(filter));
-        assertEquals(count("houses", h -> h.getString("regionName").equals("上城区")), rows(other));
+        assertEquals(count("houses", h -> h.getString("regionName").equals("上城区") && !h.getBooleanValue("clinch")), rows(other));
     }
 
     @Test

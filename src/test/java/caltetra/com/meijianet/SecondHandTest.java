@@ -61,16 +61,16 @@ public class SecondHandTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SecondHandHouseFragment()).commitNow();
         Screens.settle();
         ViewGroup regions = host.findViewById(R.id.tag_layout);
-        regions.getChildAt(0).performClick();
+        regions.getChildAt(1).performClick();
         ((ViewGroup) host.findViewById(R.id.tag_layout_houseSupport)).getChildAt(2).performClick();
         host.findViewById(R.id.tv_confirm).performClick();
         Intent tags = shadowOf(host).getNextStartedActivity();
-        assertEquals(0, tags.getIntExtra("tagArea", -1));
+        assertEquals(1, tags.getIntExtra("tagArea", -1));
         assertEquals(4, tags.getIntExtra("tagHouseDecorationp", 0));
 
         NewSellHouseActivity listing = Screens.start(NewSellHouseActivity.class, tags);
         List<String> found = server.backend.table("houses").stream().map(o -> (JSONObject) o)
-                .filter(h -> h.getString("regionName").equals("西湖区") && h.getIntValue("decoration") == 4)
+                .filter(h -> h.getString("regionName").equals("西湖区") && h.getIntValue("decoration") == 4 && !h.getBooleanValue("clinch"))
                 .map(h -> h.getString("title")).collect(Collectors.toList());
         assertEquals(found.size(), shown(listing));
 
@@ -86,11 +86,11 @@ public class SecondHandTest {
 
         openFilter(listing, 0);
         ViewGroup areas = listing.findViewById(R.id.tag_layout);
-        areas.getChildAt(1).performClick();
+        areas.getChildAt(2).performClick();
         ((View) areas.getParent()).findViewById(R.id.tv_confirm).performClick();
         Screens.settle();
         List<Double> prices = server.backend.table("houses").stream().map(o -> (JSONObject) o)
-                .filter(h -> h.getString("regionName").equals("上城区"))
+                .filter(h -> h.getString("regionName").equals("上城区") && !h.getBooleanValue("clinch"))
                 .map(h -> h.getDoubleValue("totalprice")).sorted().collect(Collectors.toList());
         assertEquals(prices.size(), shown(listing));
 
@@ -128,7 +128,7 @@ public class SecondHandTest {
             listing.dispatchTouchEvent(MotionEvent.obtain(down, down + 1100, MotionEvent.ACTION_UP, x, top, 0));
             Screens.settle();
         }
-        assertEquals(server.backend.table("houses").size(), shown(listing));
+        assertEquals(server.backend.table("houses").stream().filter(h -> !((JSONObject) h).getBooleanValue("clinch")).count(), shown(listing));
     }
 
     @Test

@@ -34,7 +34,7 @@ public class StartAndSignInTest {
         Screens.settle();
 
         assertEquals(View.GONE, main.findViewById(R.id.tv_selling_home).getVisibility());
-        assertTrue(Screens.texts(main.findViewById(R.id.main_content)).contains("衢州"));
+        assertTrue(Screens.texts(main.findViewById(R.id.main_content)).contains("杭州"));
     }
 
     @Test

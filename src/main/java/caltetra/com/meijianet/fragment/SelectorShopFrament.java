@@ -50,12 +50,6 @@ public class SelectorShopFrament extends BaseFragment {
     public void setSelectorName(String name) {
         selectorName = name;
         classFiy = "";
-        if (getActivity() != null) {
-            List<String> history = SharePreUtil.getGoodsHistory(getActivity());
-            history.remove(name);
-            history.add(0, name);
-            SharePreUtil.setGoodsHistory(getActivity(), history);
-        }
         if (binding != null) {
             load();
         }
@@ -113,7 +107,14 @@ public class SelectorShopFrament extends BaseFragment {
         load();
     }
 
+    /** Lists the goods; a searched name goes first in the search history, once attached. */
     private void load() {
+        if (!selectorName.isEmpty()) {
+            List<String> history = SharePreUtil.getGoodsHistory(getActivity());
+            history.remove(selectorName);
+            history.add(0, selectorName);
+            SharePreUtil.setGoodsHistory(getActivity(), history);
+        }
         RequestParams params = new RequestParams(getActivity());
         params.add("agentid", MyApplication.agentid);
         params.add("name", selectorName);

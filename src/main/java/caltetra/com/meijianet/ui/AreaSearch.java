@@ -277,7 +277,10 @@ public class AreaSearch extends BaseActivity implements View.OnClickListener {
                 // regions twice.
                 area.add("不限");
                 for (int i = 0; i < picBean.size(); i++) {
-                    area.add(picBean.get(i).getRegionName());
+                    // The served list starts with its own 不限, already added above.
+                    if (!picBean.get(i).getRegionName().equals("不限")) {
+                        area.add(picBean.get(i).getRegionName());
+                    }
                 }
                 tagArea.setAdapter(new BaseAdapter() {
                     @Override

@@ -320,7 +320,10 @@ public class BusinessSearch extends BaseActivity implements View.OnClickListener
                         // never cleared, so a second successful call would append duplicates.
                         area.add("不限");
                         for (int i = 0; i < picBean.size(); i++) {
-                            area.add(picBean.get(i).getRegionName());
+                            // The served list starts with its own 不限, already added above.
+                            if (!picBean.get(i).getRegionName().equals("不限")) {
+                                area.add(picBean.get(i).getRegionName());
+                            }
                         }
                         tagArea.setAdapter(new BaseAdapter() {
 

@@ -788,13 +788,13 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
         noticeDialog.show();
 
         rlClose.setOnClickListener(v1 -> noticeDialog.dismiss());
-        // Confirming runs the query with the chosen area. For communities pageNo is not reset
-        // here, so the request uses the current page.
+        // Confirming runs the query with the chosen area, for communities from page 1.
         btnSure.setOnClickListener(v12 -> {
             noticeDialog.dismiss();
             if (getIntent().getStringExtra("title").equals("学区找房")) {
                 getSchoolList();
             } else {
+                pageNo = 1;
                 getDataByNet();
             }
         });
@@ -856,7 +856,10 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                 area.clear();
                 area.add("不限");
                 for (int i = 0; i < picBean.size(); i++) {
-                    area.add(picBean.get(i).getRegionName());
+                    // The served list starts with its own 不限, already added above.
+                    if (!picBean.get(i).getRegionName().equals("不限")) {
+                        area.add(picBean.get(i).getRegionName());
+                    }
                 }
                 selectAreaDialog();
             }

@@ -1047,13 +1047,17 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 break;
             case 6:
                 if (status == 1) {
-                    minPrice = "300";
-                    maxPrice = "";
+                    minPrice = "200";
+                    maxPrice = "300";
                 } else {
                     minPrice = "5000";
                     maxPrice = "";
                 }
 
+                break;
+            case 7:
+                minPrice = "300";
+                maxPrice = "";
                 break;
             // tagPosition 8 matches no case and lands here. If the user typed a valid custom range
             // (isEdixd true), minPrice and maxPrice keep those typed values. Otherwise they reset

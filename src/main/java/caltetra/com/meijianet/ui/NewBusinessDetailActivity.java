@@ -687,7 +687,12 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
     public void onItemClick(int position) {
         Intent intent = new Intent(this, WebViewActivity.class);
         intent.putExtra("istatle", "房屋详情");
-        intent.putExtra("houseId", String.valueOf(datas.get(position).getId()));
+        if (status == 1) {
+            intent.putExtra("houseId", String.valueOf(sellDatas.get(position).getId()));
+        } else {
+            intent.putExtra("houseId", String.valueOf(datas.get(position).getId()));
+            intent.putExtra("istatle", "房屋详情租房");
+        }
         startActivity(intent);
     }
 
@@ -856,12 +861,16 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
                 break;
             case 6:
                 if (getIntent().getIntExtra("status", 1) == 1) {
-                    minPrice = "300";
-                    maxPrice = "";
+                    minPrice = "200";
+                    maxPrice = "300";
                 } else {
                     minPrice = "5000";
                     maxPrice = "";
                 }
+                break;
+            case 7:
+                minPrice = "300";
+                maxPrice = "";
                 break;
             default:
                 // When the user typed a custom range, isEdixd is true and the typed minPrice and

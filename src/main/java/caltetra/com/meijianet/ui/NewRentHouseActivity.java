@@ -1108,7 +1108,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
         // Optional intent extras narrow the search. Each one is sent only when present, and
         // "clinch" sends true whatever its value.
         if (support != null && !support.equals("null"))
-            params.add("support", support);
+            params.add("supports", support);
         if (getIntent().getStringExtra("jpushId") != null)
             params.add("jpushId", getIntent().getStringExtra("jpushId"));
         if (getIntent().getStringExtra("communityId") != null)
@@ -1117,6 +1117,8 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
             params.add("clinch", true);
         if (getIntent().getStringExtra("saleTypeStr") != null)
             params.add("saleTypeStr", getIntent().getStringExtra("saleTypeStr"));
+        if (getIntent().getStringExtra("rentLabels") != null)
+            params.add("rentLabels", getIntent().getStringExtra("rentLabels"));
         if (!upTime.equals(""))
             params.add("upTime", upTime);
         // Both coordinates must be non-zero. Longitude goes out as xLine and latitude as yLine.

@@ -13,7 +13,7 @@ import caltetra.com.meijianet.util.ToolUtil;
 /**
  * The search box of the house listings: a community or address opens the listing it was called
  * from for it (for sale, with the "NewSellHouseActivity" extra, or to let); the commercial listing
- * says which by its "type" extra, and a commercial sale search keeps to commercial houses.
+ * says which by its "type" extra, and a commercial search keeps to commercial houses.
  */
 public class NewSearchActivity extends BaseActivity {
 
@@ -68,6 +68,8 @@ public class NewSearchActivity extends BaseActivity {
                 .putExtra("searchKey", binding.etAcSearch.getText().toString().trim());
         if (commercialSale) {
             listing.putExtra("saleTypeStr", "4");
+        } else if ("rentLabels".equals(getIntent().getStringExtra("type"))) {
+            listing.putExtra("rentLabels", "2");
         }
         startActivity(listing);
         finish();

@@ -927,7 +927,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                     sumfloorMin = Integer.valueOf(data.getExtras().getString("et_floorMin"));
                     sumfloorMax = Integer.valueOf(data.getExtras().getString("et_floorMax"));
                 } else {
-                    // Indexes 0..5 ask for a single storey, and 0 and 1 both ask for storey 1.
+                    // Indexes 0..5 ask for a single storey, 1楼 to 6楼.
                     // Indexes 6 and 7 give a floor range, where a 0 max means no upper bound.
                     switch (data.getExtras().getInt("tagHouseFloor")) {
 
@@ -935,7 +935,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                             storey = 1;
                             break;
                         case 1:
-                            storey = 1;
+                            storey = 2;
                             break;
                         case 2:
                             storey = 3;

@@ -97,10 +97,11 @@ public class RigestActivity extends BaseActivity {
                 .addParams("agentid", MyApplication.agentid).build().execute(new ResultCallBack() {
             @Override
             public void onSuccess(String body) {
+                // The list starts with 不限 (every region), which is no member's region.
                 List<RentingAreaBO> regions = JSON.parseArray(body, RentingAreaBO.class);
-                String[] names = new String[regions.size()];
+                String[] names = new String[regions.size() - 1];
                 for (int i = 0; i < names.length; i++) {
-                    names[i] = regions.get(i).getRegionName();
+                    names[i] = regions.get(i + 1).getRegionName();
                 }
                 new AlertDialog.Builder(activity, R.style.AlertDialog).setTitle("选择区域")
                         .setItems(names, (dialog, which) -> into.setText(names[which])).show();

@@ -576,6 +576,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                     txtPrice.setText("总价");
                     minPrice = "";
                     maxPrice = "";
+                    pageNo = 1;
                     getDataByNet();
                     cartPopupWindow.dismiss();
                     txtPrice.setTextColor(Color.parseColor("#000000"));
@@ -659,6 +660,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                             return;
                         }
                     }
+                    pageNo = 1;
                     getDataByNet();
                     cartPopupWindow.dismiss();
                     txtPrice.setTextColor(Color.parseColor("#000000"));
@@ -688,6 +690,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                     // choosing "no limit".
                     roomTaglayout.setItemSelecte(7);
                     txtRoom.setText("户型");
+                    pageNo = 1;
                     getDataByNet();
                     cartPopupWindow.dismiss();
                 }
@@ -757,6 +760,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                         toilet = wei;
                         ToolUtil.closeKeyboard(etWei, SchoolAreaHouse.this);
                     }
+                    pageNo = 1;
                     getDataByNet();
                     cartPopupWindow.dismiss();
                     txtRoom.setTextColor(Color.parseColor("#000000"));
@@ -789,6 +793,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
             // Confirming sends whatever the tag listener stored in admissionTime and shows it in
             // the header. "0" is displayed as "待确定".
             notSelect.setOnClickListener((View view1) -> {
+                pageNo = 1;
                 getDataByNet();
                 if (admissionTime.equals("0")){
                     txtTime.setText("待确定");
