@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,25 @@ public class CommercialAndNewTest {
         Intent detail = shadowOf(business).getNextStartedActivity();
         assertEquals(NewBusinessDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("status", 0));
+    }
+
+    @Test
+    public void aSalePriceTagNarrowsTheCommercialListAndARowOpensItsHouse() {
+        NewBusinessDetailActivity detail = Screens.start(NewBusinessDetailActivity.class,
+                Screens.intent(NewBusinessDetailActivity.class).putExtra("title", "买商业").putExtra("status", 1));
+        ViewGroup menu = detail.findViewById(R.id.dropDownMenu);
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(2).performClick();
+        View price = ((ViewGroup) ((ViewGroup) menu.getChildAt(1)).getChildAt(2)).getChildAt(1);
+        ((ViewGroup) price.findViewById(R.id.tag_layout)).getChildAt(6).performClick();
+        price.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr")) && !h.getBooleanValue("clinch")
+                && h.getDoubleValue("totalprice") >= 200 && h.getDoubleValue("totalprice") <= 300), rows(detail));
+
+        ((RecyclerView) detail.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        assertEquals("房屋详情", page.getStringExtra("istatle"));
+        assertEquals("2016", page.getStringExtra("houseId"));
     }
 
     @Test

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import caltetra.com.meijianet.ui.AreaDetails;
 import caltetra.com.meijianet.ui.ChoicenessActivity;
@@ -48,7 +54,33 @@ public class CommunitiesTest {
         assertEquals(TransactionRecordActivity.class.getName(), deals.getComponent().getClassName());
         Screens.settle();
         detail.findViewById(R.id.rlSell).performClick();
-        assertEquals(SearchMoreActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        Intent onSale = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SearchMoreActivity.class.getName(), onSale.getComponent().getClassName());
+
+        assertEquals(houses(h -> h.getString("communityId").equals("301") && !h.getBooleanValue("clinch")),
+                list(Screens.start(SearchMoreActivity.class, onSale)).getAdapter().getItemCount() - 1);
+        assertEquals(houses(h -> h.getString("communityId").equals("301") && h.getBooleanValue("clinch")),
+                list(Screens.start(TransactionRecordActivity.class, deals)).getAdapter().getItemCount() - 1);
+    }
+
+    private long houses(java.util.function.Predicate<JSONObject> filter) {
+        return server.backend.table("houses").stream().map(o -> (JSONObject) o).filter(filter).count();
+    }
+
+    @Test
+    public void anAreaChosenAfterLoadingMoreListsItsCommunities() {
+        ChoicenessActivity featured = Screens.start(ChoicenessActivity.class,
+                Screens.intent(ChoicenessActivity.class).putExtra("title", "精选小区"));
+        ((SwipeToLoadLayout) featured.findViewById(R.id.refresh_layout)).setLoadingMore(true);
+        Screens.settle();
+        featured.findViewById(R.id.rlScreen).performClick();
+        Screens.settle();
+        Dialog areas = ShadowDialog.getLatestDialog();
+        ((ViewGroup) areas.findViewById(R.id.tagArea)).getChildAt(1).performClick();
+        areas.findViewById(R.id.btnSure).performClick();
+        Screens.settle();
+        long west = server.backend.table("communities").stream().filter(c -> "西湖区".equals(((JSONObject) c).getString("area"))).count();
+        assertEquals(west + 2, list(featured).getAdapter().getItemCount());
     }
 
     @Test

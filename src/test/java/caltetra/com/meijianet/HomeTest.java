@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import caltetra.com.meijianet.adpter.MyGridViewAdapter;
 import caltetra.com.meijianet.base.TubiaoVo;
@@ -56,6 +58,19 @@ public class HomeTest {
         Screens.settle();
         assertEquals(20 + 1, houses.getAdapter().getItemCount());
         assertTrue(Screens.texts(houses).contains("押一付三"));
+    }
+
+    @Test
+    public void pickingAnotherCityShowsItsOwnHousesAndIcons() {
+        MainActivity main = home();
+        main.findViewById(R.id.locBtnTwo).performClick();
+        Screens.settle();
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
+        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
+        Screens.settle();
+        assertTrue(Screens.texts(main.findViewById(R.id.main_content)).contains("衢州"));
+        long houses = server.backend.table("houses").stream().filter(h -> "2".equals(((JSONObject) h).getString("agentid"))).count();
+        assertEquals(houses + 1, ((RecyclerView) main.findViewById(R.id.houseList)).getAdapter().getItemCount());
     }
 
     @Test

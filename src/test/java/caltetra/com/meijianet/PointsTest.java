@@ -159,6 +159,8 @@ public class PointsTest {
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals(2000, member(0).getIntValue("score"));
         assertTrue(money.isFinishing());
+        CoinDetailActivity detail = Screens.start(CoinDetailActivity.class, Screens.intent(CoinDetailActivity.class));
+        assertTrue(Screens.texts(((RecyclerView) detail.findViewById(R.id.productList)).getChildAt(0)).contains("-1000"));
     }
 
     @Test

@@ -107,13 +107,13 @@ public class RentalsTest {
         list.findViewById(R.id.iv_screen).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         RentingSearchActivity filter = Screens.start(RentingSearchActivity.class, open);
-        ((ViewGroup) filter.findViewById(R.id.tag_layout)).getChildAt(3).performClick();
-        ((ViewGroup) filter.findViewById(R.id.tag_layout_houseType)).getChildAt(0).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tag_layout)).getChildAt(0).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tag_layout_houseFloor)).getChildAt(1).performClick();
         filter.findViewById(R.id.tv_confirm).performClick();
         shadowOf(list).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         Screens.settle();
 
-        int expected = rents(h -> h.getString("regionName").equals("拱墅区") && h.getIntValue("room") == 1).size();
+        int expected = rents(h -> h.getIntValue("mstorey") == 2).size();
         assertEquals(expected + 1, houses.getAdapter().getItemCount());
 
         ((EditText) list.findViewById(R.id.et_ac_search)).setText("没有这个小区");
