@@ -39,16 +39,14 @@ class Collections {
             return regions;
         });
         backend.route("/api/member/register", fields -> {
-            String phone = fields.getOrDefault("phone", "");
-            if (!phone.matches("1\\d{10}")) {
-                throw new Backend.Refusal("请输入正确的手机号");
-            }
+            String phone = Members.phone(fields, "phone");
             if (fields.getOrDefault("password", "").length() < 6) {
                 throw new Backend.Refusal("密码至少6位");
             }
             if (!backend.records("members", m -> phone.equals(m.getString("phone"))).isEmpty()) {
                 throw new Backend.Refusal("该手机号已注册");
             }
+            Members.checkCode(backend, fields, phone);
             JSONObject member = new JSONObject(true);
             member.put("uuid", "m" + (1000 + backend.table("members").size() + 1));
             member.put("phone", phone);

@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The backend's exchange store: items bought with points, the members' addresses, the pick-up
- * points, the orders, and a plain stand-in for the payment service's prepay answer.
+ * The backend's exchange store: items bought with points, the members' addresses (kept as they
+ * are added, changed and deleted), the pick-up points, the orders, and a plain stand-in for the
+ * payment service's prepay answer.
  */
 class Exchange {
 
@@ -37,6 +38,11 @@ class Exchange {
             String uuid = backend.member(fields).getString("uuid");
             return backend.records("addresses", a -> uuid.equals(a.getString("uuid")));
         });
+        backend.route("/api/address/saveAddress", fields -> saveAddress(backend, fields));
+        backend.route("/api/address/deleteAddress", fields -> {
+            backend.table("addresses").remove(address(backend, fields));
+            return "删除成功";
+        });
         backend.route("/api/pickUp/listPickUp", fields -> {
             String agent = fields.getOrDefault("agentid", "");
             String pickUpId = fields.getOrDefault("pickUpId", "");
@@ -47,6 +53,46 @@ class Exchange {
         for (String path : new String[]{"/api/order/confirmsave", "/api/order/appconfirmsave", "/api/order/appvippay"}) {
             backend.route(path, fields -> prepay(backend, fields));
         }
+    }
+
+    /** The member's address that the request's id names. */
+    private static JSONObject address(Backend backend, java.util.Map<String, String> fields) {
+        String uuid = backend.member(fields).getString("uuid");
+        return backend.records("addresses", a -> a.getString("id").equals(fields.get("id"))
+                && uuid.equals(a.getString("uuid"))).stream().findFirst().orElseThrow(() -> new Backend.Refusal("地址不存在"));
+    }
+
+    /** Adds a member's address (no id) or changes one; the region gives its city and province. */
+    private static Object saveAddress(Backend backend, java.util.Map<String, String> fields) {
+        JSONObject member = backend.member(fields);
+        for (String field : new String[]{"name", "telphone", "area", "address"}) {
+            if (fields.getOrDefault(field, "").isEmpty()) {
+                throw new Backend.Refusal("请填写完整的收货信息");
+            }
+        }
+        Members.phone(fields, "telphone");
+        JSONObject region = backend.records("regions", r -> r.getString("regionName").equals(fields.get("area")))
+                .stream().findFirst().orElseThrow(() -> new Backend.Refusal("请选择区域"));
+        JSONObject city = backend.record("cities", region.getString("agentid"));
+        JSONObject address;
+        if (fields.getOrDefault("id", "").isEmpty()) {
+            int last = backend.records("addresses", a -> true).stream()
+                    .mapToInt(a -> Integer.parseInt(a.getString("id").substring(1))).max().orElse(0);
+            address = new JSONObject(true);
+            address.put("id", "a" + (last + 1));
+            address.put("uuid", member.getString("uuid"));
+            address.put("isdefault", backend.records("addresses", a -> member.getString("uuid").equals(a.getString("uuid"))).isEmpty());
+            backend.table("addresses").add(address);
+        } else {
+            address = address(backend, fields);
+        }
+        address.put("name", fields.get("name"));
+        address.put("telphone", fields.get("telphone"));
+        address.put("province", city.getString("province"));
+        address.put("city", city.getString("city") + "市");
+        address.put("area", fields.get("area"));
+        address.put("address", fields.get("address"));
+        return "保存成功";
     }
 
     private static Object createOrder(Backend backend, java.util.Map<String, String> fields) {

@@ -53,6 +53,7 @@ class Houses {
                     throw new Backend.Refusal("请填写完整的房屋信息");
                 }
             }
+            Members.checkCode(backend, fields, Members.phone(fields, "contactphone"));
             JSONObject rent = new JSONObject(true);
             rent.put("uuid", uuid);
             for (String field : new String[]{"name", "address", "contactname", "contactphone"}) {

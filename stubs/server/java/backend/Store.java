@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The backend's store front: categories, goods, and the cart. */
+/** The backend's store front: categories, goods, and each member's cart. */
 class Store {
 
     static void register(Backend backend) {
@@ -49,7 +49,17 @@ class Store {
                     String.format("¥%.2f，已售%d件", product.getDoubleValue("price"), product.getIntValue("sales")));
         });
 
-        backend.route("/api/carts/appmycartsdata", fields -> backend.table("carts"));
+        backend.route("/api/carts/appmycartsdata", fields -> mine(backend, fields));
+        backend.route("/api/carts/delete", fields -> {
+            List<String> ids = Backend.ids(fields.get("itemids"));
+            List<JSONObject> lines = mine(backend, fields);
+            lines.removeIf(line -> !ids.contains(line.getString("id")));
+            if (lines.isEmpty()) {
+                throw new Backend.Refusal("请选择要删除的商品");
+            }
+            backend.table("carts").removeAll(lines);
+            return "删除成功";
+        });
         backend.route("/api/carts/pushids", fields -> {
             List<String> ids = Backend.ids(fields.get("itemids"));
             List<String> quantities = Backend.ids(fields.get("quantities"));
@@ -57,8 +67,11 @@ class Store {
                 throw new Backend.Refusal("请选择要结算的商品");
             }
             JSONArray lines = new JSONArray();
+            List<JSONObject> mine = mine(backend, fields);
             for (int i = 0; i < ids.size(); i++) {
-                JSONObject cart = backend.record("carts", ids.get(i));
+                String id = ids.get(i);
+                JSONObject cart = mine.stream().filter(line -> line.getString("id").equals(id)).findFirst()
+                        .orElseThrow(() -> new Backend.Refusal("请选择要结算的商品"));
                 int quantity = Backend.number(quantities.get(i), 0);
                 if (quantity < 1 || quantity > cart.getIntValue("quantity")) {
                     throw new Backend.Refusal(cart.getString("name") + "库存不足");
@@ -86,5 +99,11 @@ class Store {
             }
             return new Backend.Page("确认订单", body + String.format("合计：¥%.2f", total));
         });
+    }
+
+    /** The signed-in member's cart lines. */
+    private static List<JSONObject> mine(Backend backend, java.util.Map<String, String> fields) {
+        String uuid = backend.member(fields).getString("uuid");
+        return backend.records("carts", line -> uuid.equals(line.getString("uuid")));
     }
 }

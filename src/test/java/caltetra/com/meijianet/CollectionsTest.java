@@ -110,9 +110,19 @@ public class CollectionsTest {
         assertEquals(4, ((RecyclerView) browsed.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
     }
 
-    private RigestActivity registration(String phone, String password) {
+    /** The code that the SMS stand-in last sent to the phone. */
+    private String sentCode(String phone) {
+        return server.backend.table("smsCodes").stream().map(o -> (JSONObject) o)
+                .filter(c -> phone.equals(c.getString("phone"))).findFirst().get().getString("code");
+    }
+
+    /** Fills the form as a user would, with the code sent to the phone or, given one, that code. */
+    private RigestActivity registration(String phone, String password, String code) {
         RigestActivity form = Screens.start(RigestActivity.class, Screens.intent(RigestActivity.class));
         ((EditText) form.findViewById(R.id.et_ac_regist_phone)).setText(phone);
+        form.findViewById(R.id.tv_ac_rigest_send).performClick();
+        Screens.settle();
+        ((EditText) form.findViewById(R.id.et_ac_regist_yanzheng)).setText(code == null ? sentCode(phone) : code);
         ((EditText) form.findViewById(R.id.et_ac_regist_psw)).setText(password);
         ((EditText) form.findViewById(R.id.et_ac_regist_psws)).setText(password);
         form.findViewById(R.id.selectAddress).performClick();
@@ -126,8 +136,12 @@ public class CollectionsTest {
     }
 
     @Test
-    public void aNewAccountRegistersWithItsRegionAndSignsIn() {
-        RigestActivity form = registration("13700000007", "abc123");
+    public void aNewAccountRegistersWithTheCodeSentToItsPhoneAndSignsIn() {
+        RigestActivity form = registration("13700000007", "abc123", "x");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+
+        form = registration("13700000007", "abc123", null);
         assertTrue(form.isFinishing());
 
         Screens.signIn("13700000007", "abc123");
@@ -136,18 +150,30 @@ public class CollectionsTest {
 
     @Test
     public void aPhoneAlreadyRegisteredIsRefused() {
-        RigestActivity form = registration("13800000001", "abc123");
+        RigestActivity form = registration("13800000001", "abc123", null);
         assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
     }
 
     @Test
-    public void theBindingPagePicksItsRegionToo() {
+    public void theBindingPageBindsThePhoneWithItsCodeAndRegion() {
+        Screens.signIn("13800000002", "654321");
         BindingWQActivity binding = Screens.start(BindingWQActivity.class, Screens.intent(BindingWQActivity.class));
         binding.findViewById(R.id.selectAddress).performClick();
         Screens.settle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals("西湖区", ((TextView) binding.findViewById(R.id.address)).getText().toString());
+        ((EditText) binding.findViewById(R.id.et_ac_forget_phone)).setText("13700000008");
+        binding.findViewById(R.id.tv_ac_forget_send).performClick();
+        Screens.settle();
+        ((EditText) binding.findViewById(R.id.et_ac_forget_yanzheng)).setText(sentCode("13700000008"));
+        binding.findViewById(R.id.tv_ac_forget_complete).performClick();
+        Screens.settle();
+
+        assertTrue(binding.isFinishing());
+        JSONObject member = (JSONObject) server.backend.table("members").get(1);
+        assertEquals("13700000008", member.getString("phone"));
+        assertEquals("西湖区", member.getString("address"));
     }
 
     @Test

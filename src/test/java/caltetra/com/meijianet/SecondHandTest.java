@@ -161,6 +161,9 @@ public class SecondHandTest {
         ((EditText) post.findViewById(R.id.et_ac_post_price)).setText("3500");
         ((EditText) post.findViewById(R.id.et_ac_post_name)).setText("张先生");
         ((EditText) post.findViewById(R.id.et_ac_post_phone)).setText("13800000001");
+        post.findViewById(R.id.send_ss).performClick();
+        Screens.settle();
+        ((EditText) post.findViewById(R.id.cade)).setText(((JSONObject) server.backend.table("smsCodes").get(0)).getString("code"));
         post.findViewById(R.id.tv_ac_post_complete).performClick();
         Screens.settle();
         assertTrue(post.isFinishing());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +34,7 @@ import caltetra.com.meijianet.ui.ExchangeOrderDetailActivity;
 import caltetra.com.meijianet.ui.ExchangeStoreActivity;
 import caltetra.com.meijianet.ui.ExchangeStoreDetailActivity;
 import caltetra.com.meijianet.ui.LoginActivity;
+import caltetra.com.meijianet.ui.MyAddressActivity;
 import caltetra.com.meijianet.ui.PaySuccess;
 import caltetra.com.meijianet.ui.SearchGoodsActivity;
 import caltetra.com.meijianet.ui.ShopCarActivity;
@@ -83,6 +86,7 @@ public class StoreTest {
 
     @Test
     public void cartTotalsTheTickedLinesAndSubmitsThemToTheConfirmPage() {
+        Screens.signIn("13800000001", "123456");
         ShopCarActivity cart = Screens.start(ShopCarActivity.class, Screens.intent(ShopCarActivity.class));
         cart.findViewById(R.id.summary_button).performClick();
         assertNull("nothing ticked, nothing sent", shadowOf(cart).getNextStartedActivity());
@@ -95,6 +99,23 @@ public class StoreTest {
         Intent confirm = shadowOf(cart).getNextStartedActivity();
         assertTrue(confirm.getStringExtra("url").endsWith("&itemdata=C1001"));
         assertEquals(1, server.backend.table("cartOrders").size());
+    }
+
+    @Test
+    public void aDeletedCartLineStaysDeletedAndOtherMembersLinesNeverShow() {
+        Screens.signIn("13800000001", "123456");
+        ShopCarActivity cart = Screens.start(ShopCarActivity.class, Screens.intent(ShopCarActivity.class));
+        ListView lines = cart.findViewById(R.id.shopcar_list);
+        assertEquals(3, lines.getAdapter().getCount());
+        assertFalse(Screens.texts(lines).contains("保温杯"));
+        lines.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        Screens.settle();
+        assertEquals(2, lines.getAdapter().getCount());
+
+        cart = Screens.start(ShopCarActivity.class, Screens.intent(ShopCarActivity.class));
+        lines = cart.findViewById(R.id.shopcar_list);
+        assertEquals(2, lines.getAdapter().getCount());
+        assertFalse(Screens.texts(lines).contains("电饭煲"));
     }
 
     @Test
@@ -165,6 +186,38 @@ public class StoreTest {
         assertEquals(PaySuccess.class.getName(), done.getComponent().getClassName());
         assertEquals("E20261001", done.getStringExtra("orderNo"));
         assertEquals(1000, ((JSONObject) server.backend.table("members").get(0)).getIntValue("score"));
+    }
+
+    @Test
+    public void anAddressAddedFromTheOrderCanBePickedForIt() {
+        Screens.signIn("13800000002", "654321");
+        ((JSONObject) server.backend.table("members").get(1)).put("score", 5000);
+        ExchangeOrderDetailActivity order = orderFor("503");
+        order.findViewById(R.id.btnTwo).performClick();
+        Screens.settle();
+        order.findViewById(R.id.addAddress).performClick();
+        Intent book = shadowOf(order).getNextStartedActivity();
+
+        MyAddressActivity addresses = Screens.start(MyAddressActivity.class, book);
+        addresses.findViewById(R.id.addAddressBtn).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.inputName)).setText("李女士");
+        ((EditText) form.findViewById(R.id.inputPhone)).setText("13800000002");
+        ((EditText) form.findViewById(R.id.inputDetailAddress)).setText("学院路8号");
+        form.findViewById(R.id.selectAddress).performClick();
+        Screens.settle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        form.findViewById(R.id.sureBtn).performClick();
+        Screens.settle();
+        RecyclerView list = addresses.findViewById(R.id.addressList);
+        list.getChildAt(0).performClick();
+        shadowOf(order).receiveResult(book, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertEquals("浙江省杭州市西湖区学院路8号", ((TextView) order.findViewById(R.id.addressDetail)).getText().toString());
+
+        order.findViewById(R.id.sureBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sureBtn).performClick();
+        Screens.settle();
+        assertEquals(PaySuccess.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,12 +1,14 @@
 package caltetra.com.meijianet.adpter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.bumptech.glide.Glide;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,8 +16,11 @@ import java.util.List;
 import java.util.Map;
 
 import caltetra.com.meijianet.R;
+import caltetra.com.meijianet.api.ResultCallBack;
+import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.bean.ShopCarBean;
 import caltetra.com.meijianet.databinding.ItemShopcarLayoutBinding;
+import caltetra.com.meijianet.util.ToastUtil;
 
 /**
  * The cart's lines: each can be ticked (unless sold out), its count changed with the buttons, or
@@ -72,20 +77,32 @@ public class ShopCarAdapter extends BaseAdapter {
         }
     }
 
+    /** Deletes the lines from the member's cart on the backend, then from the screen. */
     public void deleteItems(String[] ids) {
-        for (String id : ids) {
-            checked.remove(id);
-            nums.remove(id);
-            for (int i = shopList.size() - 1; i >= 0; i--) {
-                if (shopList.get(i).getId().equals(id)) {
-                    shopList.remove(i);
+        OkHttpUtils.post().tag(context).url(BaseURL.BASE_URL + "/api/carts/delete")
+                .addParams("itemids", TextUtils.join(",", ids)).build().execute(new ResultCallBack() {
+            @Override
+            public void onSuccess(String body) {
+                for (String id : ids) {
+                    checked.remove(id);
+                    nums.remove(id);
+                    for (int i = shopList.size() - 1; i >= 0; i--) {
+                        if (shopList.get(i).getId().equals(id)) {
+                            shopList.remove(i);
+                        }
+                    }
+                }
+                notifyDataSetChanged();
+                if (listener != null) {
+                    listener.onDeleteClick(shopList, checked, nums);
                 }
             }
-        }
-        notifyDataSetChanged();
-        if (listener != null) {
-            listener.onDeleteClick(shopList, checked, nums);
-        }
+
+            @Override
+            public void onFail(int returnCode, String returnTip) {
+                ToastUtil.showShortToast(context, returnTip);
+            }
+        });
     }
 
     @Override

@@ -4,10 +4,19 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import caltetra.com.meijianet.base.BaseActivity;
-import caltetra.com.meijianet.databinding.LayoutWqBinding;
+import com.zhy.http.okhttp.OkHttpUtils;
 
-/** The phone binding page: its region row picks the address from the city's regions. */
+import caltetra.com.meijianet.activity.RequestParams;
+import caltetra.com.meijianet.api.ResultCallBack;
+import caltetra.com.meijianet.base.BaseActivity;
+import caltetra.com.meijianet.base.BaseURL;
+import caltetra.com.meijianet.databinding.LayoutWqBinding;
+import caltetra.com.meijianet.util.ToastUtil;
+
+/**
+ * The phone binding page: the phone, the code sent to it, an invite code and the region (its row
+ * picks from the city's regions) bind the phone to the signed-in member.
+ */
 public class BindingWQActivity extends BaseActivity {
 
     TextView address;
@@ -31,11 +40,41 @@ public class BindingWQActivity extends BaseActivity {
     @Override
     protected void initClick() {
         binding.ivAcRegistFinish.setOnClickListener(this);
+        binding.tvAcForgetSend.setOnClickListener(this);
+        binding.tvAcForgetComplete.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        finish();
+        if (v == binding.tvAcForgetSend) {
+            RigestActivity.sendCode(this, binding.etAcForgetPhone);
+        } else if (v == binding.tvAcForgetComplete) {
+            bind();
+        } else {
+            finish();
+        }
+    }
+
+    /** Binds the phone, proven by its code, with the invite code and region to the signed-in member. */
+    private void bind() {
+        RequestParams params = new RequestParams(this);
+        params.add("phone", binding.etAcForgetPhone.getText().toString().trim());
+        params.add("code", binding.etAcForgetYanzheng.getText().toString().trim());
+        params.add("inviteCode", binding.inviteCode.getText().toString().trim());
+        params.add("address", address.getText().toString());
+        OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/member/bindPhone")
+                .params(params.getMap()).build().execute(new ResultCallBack() {
+            @Override
+            public void onSuccess(String body) {
+                ToastUtil.showShortToast(BindingWQActivity.this, body);
+                finish();
+            }
+
+            @Override
+            public void onFail(int returnCode, String returnTip) {
+                ToastUtil.showShortToast(BindingWQActivity.this, returnTip);
+            }
+        });
     }
 
     public void onViewClicked() {

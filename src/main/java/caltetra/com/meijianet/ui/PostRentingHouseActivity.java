@@ -11,7 +11,10 @@ import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.databinding.ActivityPostRentingHouseBinding;
 import caltetra.com.meijianet.util.ToastUtil;
 
-/** Entrusts a house to be let: community, address, rent and contact go to the backend. */
+/**
+ * Entrusts a house to be let: community, address, rent and contact, with the verification code sent
+ * to the contact's phone, go to the backend.
+ */
 public class PostRentingHouseActivity extends BaseActivity {
 
     private ActivityPostRentingHouseBinding binding;
@@ -24,9 +27,6 @@ public class PostRentingHouseActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // No SMS service is in this app: the listing goes without a verification code.
-        binding.cade.setVisibility(View.GONE);
-        binding.sendSs.setVisibility(View.GONE);
     }
 
     @Override
@@ -36,16 +36,22 @@ public class PostRentingHouseActivity extends BaseActivity {
     @Override
     protected void initClick() {
         binding.tvAcPostComplete.setOnClickListener(this);
+        binding.sendSs.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
+        if (v == binding.sendSs) {
+            RigestActivity.sendCode(this, binding.etAcPostPhone);
+            return;
+        }
         RequestParams params = new RequestParams(this);
         params.add("name", binding.etAcPostXiaoquname.getText().toString().trim());
         params.add("address", binding.etAcPostAddress.getText().toString().trim());
         params.add("price", binding.etAcPostPrice.getText().toString().trim());
         params.add("contactname", binding.etAcPostName.getText().toString().trim());
         params.add("contactphone", binding.etAcPostPhone.getText().toString().trim());
+        params.add("code", binding.cade.getText().toString().trim());
         OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/commissionRent/submit")
                 .params(params.getMap()).build().execute(new ResultCallBack() {
             @Override

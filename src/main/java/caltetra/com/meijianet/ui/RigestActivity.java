@@ -3,6 +3,7 @@ package caltetra.com.meijianet.ui;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -22,8 +23,8 @@ import caltetra.com.meijianet.databinding.ActivityRigestBinding;
 import caltetra.com.meijianet.util.ToastUtil;
 
 /**
- * Registration with phone, password (typed twice), region and an optional invite code; the
- * backend refuses a phone already registered. The new account then signs in as any other.
+ * Registration with phone, the verification code sent to it, password (typed twice), region and an
+ * optional invite code; the backend refuses a phone already registered. The new account then signs in as any other.
  */
 public class RigestActivity extends BaseActivity {
 
@@ -39,9 +40,6 @@ public class RigestActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // No SMS service is in this app: registration goes without a verification code.
-        binding.etAcRegistYanzheng.setVisibility(View.GONE);
-        binding.tvAcRigestSend.setVisibility(View.GONE);
     }
 
     @Override
@@ -52,12 +50,15 @@ public class RigestActivity extends BaseActivity {
     protected void initClick() {
         binding.tvAcRigestLogin.setOnClickListener(this);
         binding.ivAcRegistFinish.setOnClickListener(this);
+        binding.tvAcRigestSend.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         if (v == binding.ivAcRegistFinish) {
             finish();
+        } else if (v == binding.tvAcRigestSend) {
+            sendCode(this, binding.etAcRegistPhone);
         } else if (!binding.etAcRegistPsw.getText().toString().equals(binding.etAcRegistPsws.getText().toString())) {
             ToastUtil.showShortToast(this, "两次输入的密码不一致");
         } else {
@@ -73,6 +74,7 @@ public class RigestActivity extends BaseActivity {
         RequestParams params = new RequestParams(this);
         params.add("phone", binding.etAcRegistPhone.getText().toString().trim());
         params.add("password", binding.etAcRegistPsw.getText().toString());
+        params.add("code", binding.etAcRegistYanzheng.getText().toString().trim());
         params.add("inviteCode", binding.inviteCode.getText().toString().trim());
         params.add("address", address.getText().toString());
         params.add("agentid", MyApplication.agentid);
@@ -87,6 +89,22 @@ public class RigestActivity extends BaseActivity {
             @Override
             public void onFail(int returnCode, String returnTip) {
                 ToastUtil.showShortToast(RigestActivity.this, returnTip);
+            }
+        });
+    }
+
+    /** Has the backend send a verification code to the typed phone, by SMS. */
+    static void sendCode(final Activity activity, final EditText phone) {
+        OkHttpUtils.post().tag(activity).url(BaseURL.BASE_URL + "/api/member/sendCode")
+                .addParams("phone", phone.getText().toString().trim()).build().execute(new ResultCallBack() {
+            @Override
+            public void onSuccess(String body) {
+                ToastUtil.showShortToast(activity, body);
+            }
+
+            @Override
+            public void onFail(int returnCode, String returnTip) {
+                ToastUtil.showShortToast(activity, returnTip);
             }
         });
     }
