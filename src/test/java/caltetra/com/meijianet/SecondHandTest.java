@@ -117,15 +117,15 @@ public class SecondHandTest {
         houses(listing).getLocationInWindow(at);
         float x = at[0] + houses(listing).getWidth() / 2f;
         float bottom = at[1] + houses(listing).getHeight() * 0.9f;
-        float top = at[1] + houses(listing).getHeight() * 0.1f;
-        for (int drag = 0; drag < 30 && shown(listing) == 20; drag++) {
+        for (int drag = 0; drag < 10 && shown(listing) == 20; drag++) {
             long down = SystemClock.uptimeMillis();
             listing.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, bottom, 0));
-            for (int step = 1; step <= 10; step++) {
-                float y = bottom + (top - bottom) * step / 10;
+            // A slow drag well past the list's top, held still before the finger lifts: no fling.
+            for (int step = 1; step <= 12; step++) {
+                float y = bottom - Math.min(step, 10) * 100;
                 listing.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 100, MotionEvent.ACTION_MOVE, x, y, 0));
             }
-            listing.dispatchTouchEvent(MotionEvent.obtain(down, down + 1100, MotionEvent.ACTION_UP, x, top, 0));
+            listing.dispatchTouchEvent(MotionEvent.obtain(down, down + 1300, MotionEvent.ACTION_UP, x, bottom - 1000, 0));
             Screens.settle();
         }
         assertEquals(server.backend.table("houses").stream().filter(h -> !((JSONObject) h).getBooleanValue("clinch")).count(), shown(listing));
