@@ -259,6 +259,12 @@ public class Backend extends Dispatcher {
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + pageSize)));
     }
 
+    /** One page of the list, each record a copy with the whole list's size as its "totalCount". */
+    static List<JSONObject> pageCounted(List<JSONObject> list, Map<String, String> fields) {
+        return page(list, fields).stream().map(r -> ((JSONObject) r.clone()).fluentPut("totalCount", list.size()))
+                .collect(Collectors.toList());
+    }
+
     static int number(String value, int otherwise) {
         try {
             return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value.trim());

@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 /** The backend's featured communities, schools and their districts' houses, and carousels. */
 class Communities {
@@ -37,9 +36,7 @@ class Communities {
                     && (top.isEmpty() || top.equals("0") || h.getDoubleValue("totalprice") <= Double.parseDouble(top))
                     && (room == 0 || h.getIntValue("room") == room)
                     && (admission.isEmpty() || admission.equals(h.getString("admissionTime"))));
-            int total = houses.size();
-            return Backend.page(houses, fields).stream().map(h -> ((JSONObject) h.clone()).fluentPut("totalCount", total))
-                    .collect(Collectors.toList());
+            return Backend.pageCounted(houses, fields);
         });
     }
 

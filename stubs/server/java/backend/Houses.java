@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 /**
  * The backend's houses for sale and to let, and the new developments: the searches with their
@@ -78,7 +77,6 @@ class Houses {
     static List<JSONObject> search(Backend backend, String table, Map<String, String> fields) {
         Predicate<JSONObject> keep = h -> true;
         keep = keep.and("不限".equals(fields.get("region")) ? h -> true : equal(fields, "region", "regionName"));
-        keep = keep.and(equal(fields, "agentid", "agentid"));
         keep = keep.and(equal(fields, "storey", "mstorey"));
         keep = keep.and(range(fields, "sumfloorMin", "sumfloorMax", "mstorey"));
         keep = keep.and(range(fields, "totalpriceMin", "totalpriceMax", "totalprice"));
@@ -99,7 +97,7 @@ class Houses {
         for (String facility : Backend.ids(fields.get("supports"))) {
             keep = keep.and(h -> h.getString("support") != null && h.getString("support").contains(facility));
         }
-        List<JSONObject> found = backend.records(table, keep);
+        List<JSONObject> found = backend.ofCity(table, fields, keep);
         Comparator<JSONObject> order = null;
         if (!fields.getOrDefault("xLine", "").isEmpty() && !fields.getOrDefault("yLine", "").isEmpty()) {
             double x = Double.parseDouble(fields.get("xLine"));
@@ -118,12 +116,7 @@ class Houses {
         if (order != null) {
             found.sort(order);
         }
-        int total = found.size();
-        return Backend.page(found, fields).stream().map(h -> {
-            JSONObject house = (JSONObject) h.clone();
-            house.put("totalCount", total);
-            return house;
-        }).collect(Collectors.toList());
+        return Backend.pageCounted(found, fields);
     }
 
     /** Keeps a house whose field equals the request's value; an empty, 0 or "null" value keeps all. */

@@ -168,8 +168,9 @@ class Points {
             throw new Backend.Refusal("余额不足");
         }
         if (points) {
-            member.put("score", member.getIntValue("score") - amount.movePointRight(2).intValue());
-            logScore(backend, member, "积分提现", -amount.movePointRight(2).intValue(), 8);
+            int spent = amount.movePointRight(2).intValue();
+            member.put("score", member.getIntValue("score") - spent);
+            logScore(backend, member, "积分提现", -spent, 8);
         } else {
             member.put("bounty", balance.subtract(amount).doubleValue());
             JSONObject reward = new JSONObject(true);

@@ -21,7 +21,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 /**
  * Stand-in for SmartRefreshLayout 1.0 (com.scwang, not served). Pulling the list under the finger
  * (or the content, where there is none) down while it is at its top refreshes; pulling it up at its
- * end loads more, while loading more is enabled. Each ends when the app calls finishRefresh or finishLoadmore.
+ * end loads more, while loading more is enabled. Each ends when the app calls finishRefresh or
+ * finishLoadmore.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;

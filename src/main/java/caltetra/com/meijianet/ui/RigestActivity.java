@@ -24,7 +24,8 @@ import caltetra.com.meijianet.util.ToastUtil;
 
 /**
  * Registration with phone, the verification code sent to it, password (typed twice), region and an
- * optional invite code; the backend refuses a phone already registered. The new account then signs in as any other.
+ * optional invite code; the backend refuses a phone already registered. The new account then signs
+ * in as any other.
  */
 public class RigestActivity extends BaseActivity {
 
