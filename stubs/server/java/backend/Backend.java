@@ -133,6 +133,12 @@ public class Backend extends Dispatcher {
         routes.put(path, handler);
     }
 
+    /** A copy of the record whose picture address, unless empty, is on this server. */
+    JSONObject withPicture(JSONObject record, String field) {
+        JSONObject copy = (JSONObject) record.clone();
+        return copy.getString(field).isEmpty() ? copy : copy.fluentPut(field, url() + copy.getString(field));
+    }
+
     /** The records of one table of the data file. */
     public JSONArray table(String name) {
         return db.getJSONArray(name);

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /** The backend's featured communities, schools and their districts' houses, and carousels. */
 class Communities {
@@ -14,11 +15,15 @@ class Communities {
             String plat = fields.getOrDefault("showplat", "");
             return backend.records("carousels", c -> plat.isEmpty() || plat.equals(c.getString("showplat")));
         });
-        backend.route("/selected/cell_list", fields -> Backend.page(backend.records("communities", named(fields)), fields));
-        backend.route("/school/source_list", fields -> backend.records("schools", named(fields)));
+        backend.route("/selected/cell_list", fields -> Backend.page(backend.records("communities", named(fields)), fields)
+                .stream().map(c -> counted(backend, c)).collect(Collectors.toList()));
+        backend.route("/school/source_list", fields -> backend.records("schools", named(fields)).stream()
+                .map(s -> ((JSONObject) s.clone()).fluentPut("resaleListing",
+                        onSale(backend, Backend.ids(s.getString("communityIds")), h -> true).size()))
+                .collect(Collectors.toList()));
         backend.route("/api/carousel/community_details", fields ->
                 backend.record("communities", fields.get("communityId")).getJSONArray("pictures"));
-        backend.route("/community/detail", fields -> backend.record("communities", fields.get("communityId")));
+        backend.route("/community/detail", fields -> counted(backend, backend.record("communities", fields.get("communityId"))));
         backend.route("/api/community/searchAddress", fields -> {
             String words = fields.getOrDefault("address", "");
             return backend.records("communities", c -> !words.isEmpty() && c.getString("name").contains(words));
@@ -31,13 +36,24 @@ class Communities {
             String top = fields.getOrDefault("endPrice", "");
             int room = Backend.number(fields.get("room"), 0);
             String admission = fields.getOrDefault("admissionTime", "");
-            List<JSONObject> houses = backend.records("houses", h -> communities.contains(h.getString("communityId"))
-                    && h.getDoubleValue("totalprice") >= low
+            List<JSONObject> houses = onSale(backend, communities, h -> h.getDoubleValue("totalprice") >= low
                     && (top.isEmpty() || top.equals("0") || h.getDoubleValue("totalprice") <= Double.parseDouble(top))
                     && (room == 0 || h.getIntValue("room") == room)
                     && (admission.isEmpty() || admission.equals(h.getString("admissionTime"))));
             return Backend.pageCounted(houses, fields);
         });
+    }
+
+    /** The community with its 在售 count worked out from its houses on sale. */
+    private static JSONObject counted(Backend backend, JSONObject community) {
+        return ((JSONObject) community.clone()).fluentPut("resaleHouse",
+                onSale(backend, List.of(community.getString("id")), h -> true).size());
+    }
+
+    /** The houses on sale in the communities that also pass the filter. */
+    private static List<JSONObject> onSale(Backend backend, List<String> communities, Predicate<JSONObject> filter) {
+        return backend.records("houses", h -> communities.contains(h.getString("communityId"))
+                && !h.getBooleanValue("clinch") && filter.test(h));
     }
 
     /**

@@ -29,7 +29,7 @@ class Home {
             houses.sort(Backend.newestFirst("upTime"));
             return Backend.page(houses, fields);
         });
-        backend.route("/api/touchGold/popupImage", fields -> backend.table("popups").get(0));
+        backend.route("/api/touchGold/popupImage", fields -> backend.withPicture(backend.table("popups").getJSONObject(0), "url"));
         for (String picture : new String[]{"gold.png", "rent.png"}) {
             backend.route("/api/popup/" + picture, fields -> Backend.class.getResourceAsStream("/popup/" + picture));
         }

@@ -36,7 +36,8 @@ class Houses {
             return new Backend.Page(house.getString("title"), house.getString("district") + " 均价"
                     + house.getString("averagePrice") + "元/㎡");
         });
-        backend.route("/api/rentFirstPage/getPageSet", fields -> backend.record("pageSets", fields.getOrDefault("id", "1")));
+        backend.route("/api/rentFirstPage/getPageSet", fields -> backend.withPicture(
+                backend.record("pageSets", fields.getOrDefault("id", "1")), "alertImage"));
         backend.route("/api/advFigure/getAdvFigure", fields -> {
             String type = fields.getOrDefault("type", "1");
             return backend.records("posters", p -> type.equals(p.getString("type")));

@@ -78,6 +78,13 @@ public class CommercialAndNewTest {
         Intent page = shadowOf(detail).getNextStartedActivity();
         assertEquals("房屋详情", page.getStringExtra("istatle"));
         assertEquals("2016", page.getStringExtra("houseId"));
+
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(2).performClick();
+        ((ViewGroup) price.findViewById(R.id.tag_layout)).getChildAt(5).performClick();
+        price.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals(0, rows(detail));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_ac_chezhu_empty).getVisibility());
     }
 
     @Test

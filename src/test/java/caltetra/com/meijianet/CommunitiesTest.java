@@ -49,6 +49,8 @@ public class CommunitiesTest {
 
         AreaDetails detail = Screens.start(AreaDetails.class, open);
         assertEquals("翠苑一区", ((TextView) detail.findViewById(R.id.areaName)).getText().toString());
+        long onSaleRows = houses(h -> h.getString("communityId").equals("301") && !h.getBooleanValue("clinch"));
+        assertEquals(onSaleRows + "套", ((TextView) detail.findViewById(R.id.onSellNum)).getText().toString());
         detail.findViewById(R.id.rlHistory).performClick();
         Intent deals = shadowOf(detail).getNextStartedActivity();
         assertEquals(TransactionRecordActivity.class.getName(), deals.getComponent().getClassName());
@@ -57,8 +59,7 @@ public class CommunitiesTest {
         Intent onSale = shadowOf(detail).getNextStartedActivity();
         assertEquals(SearchMoreActivity.class.getName(), onSale.getComponent().getClassName());
 
-        assertEquals(houses(h -> h.getString("communityId").equals("301") && !h.getBooleanValue("clinch")),
-                list(Screens.start(SearchMoreActivity.class, onSale)).getAdapter().getItemCount() - 1);
+        assertEquals(onSaleRows, list(Screens.start(SearchMoreActivity.class, onSale)).getAdapter().getItemCount() - 1);
         assertEquals(houses(h -> h.getString("communityId").equals("301") && h.getBooleanValue("clinch")),
                 list(Screens.start(TransactionRecordActivity.class, deals)).getAdapter().getItemCount() - 1);
     }
@@ -89,13 +90,14 @@ public class CommunitiesTest {
                 Screens.intent(ChoicenessActivity.class).putExtra("title", "学区找房"));
         assertEquals(2 + 2, list(schools).getAdapter().getItemCount());
 
+        long houses = houses(h -> (h.getString("communityId").equals("301") || h.getString("communityId").equals("306"))
+                && !h.getBooleanValue("clinch"));
+        assertTrue(houses > 0);
+        assertTrue(Screens.texts(list(schools).getChildAt(1)).contains("该学区范围在售" + houses + "套"));
         list(schools).getChildAt(1).performClick();
         Intent open = shadowOf(schools).getNextStartedActivity();
         assertEquals("601", open.getStringExtra("schoolId"));
         SchoolAreaHouse district = Screens.start(SchoolAreaHouse.class, open);
-        int houses = (int) server.backend.table("houses").stream().map(o -> (com.alibaba.fastjson.JSONObject) o)
-                .filter(h -> h.getString("communityId").equals("301") || h.getString("communityId").equals("306")).count();
-        assertTrue(houses > 0);
         assertEquals(houses + 1, list(district).getAdapter().getItemCount());
     }
 

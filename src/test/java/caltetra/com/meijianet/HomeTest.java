@@ -51,8 +51,15 @@ public class HomeTest {
         assertTrue(texts.contains("房屋估价"));
         RecyclerView houses = main.findViewById(R.id.houseList);
         assertEquals(20 + 1, houses.getAdapter().getItemCount());
-        assertEquals(PromotionsPopActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent popup = shadowOf(main).getNextStartedActivity();
+        assertEquals(PromotionsPopActivity.class.getName(), popup.getComponent().getClassName());
+        int before = server.backend.requests();
+        Screens.start(PromotionsPopActivity.class, popup);
+        long end = System.currentTimeMillis() + 5_000;
+        while (server.backend.requests() == before && System.currentTimeMillis() < end) {
+            Screens.settle();
+        }
+        assertEquals(before + 1, server.backend.requests());
 
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
         Screens.settle();

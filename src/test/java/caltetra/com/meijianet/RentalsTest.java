@@ -65,7 +65,12 @@ public class RentalsTest {
         Screens.settle();
         View page = pages.getChildAt(1);
         ((ViewGroup) page.findViewById(R.id.tag_layout_houseType)).getChildAt(1).performClick();
-        ((ViewGroup) page.findViewById(R.id.color_flow_layout)).getChildAt(4).performClick();
+        View fridge = ((ViewGroup) page.findViewById(R.id.color_flow_layout)).getChildAt(4);
+        fridge.performClick();
+        fridge.performClick();
+        page.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("null", shadowOf(main).getNextStartedActivity().getStringExtra("tagHouseSupport"));
+        fridge.performClick();
         page.findViewById(R.id.tv_confirm).performClick();
         Intent tags = shadowOf(main).getNextStartedActivity();
         assertEquals(2, tags.getIntExtra("tagHouseType", 0));
@@ -88,6 +93,11 @@ public class RentalsTest {
         // The filter bar holds its tabs, then the list with the open filter over it.
         ViewGroup filters = (ViewGroup) ((ViewGroup) ((ViewGroup) listing.findViewById(R.id.dropDownMenu)).getChildAt(1)).getChildAt(2);
         View priceView = filters.getChildAt(1);
+        ((EditText) priceView.findViewById(R.id.et_zuidi)).setText("1000");
+        ((EditText) priceView.findViewById(R.id.et_zuigao)).setText("4000");
+        priceView.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertTrue(Screens.texts(bar).contains("1000-4000元"));
         ((ViewGroup) priceView.findViewById(R.id.tag_layout)).getChildAt(3).performClick();
         priceView.findViewById(R.id.tv_confirm).performClick();
         Screens.settle();

@@ -125,7 +125,7 @@ public class RentingHouseFragment extends BaseFragment {
         tag_House_Support.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
         tag_House_Support.setAdapter(houseSupportTagAdapter);
         // support becomes the selected tag texts joined by commas. For example, picking 空调 and 冰箱
-        // gives "空调,冰箱" after trimming the trailing comma.
+        // gives "空调,冰箱" after trimming the trailing comma; with none selected it is empty.
         tag_House_Support.setOnTagSelectListener(new OnTagSelectListener() {
             @Override
             public void onItemSelect(FlowTagLayout parent, List<Integer> selectedList) {
@@ -136,6 +136,8 @@ public class RentingHouseFragment extends BaseFragment {
                         sb.append(",");
                     }
                     support = sb.substring(0, sb.length() - 1);
+                } else {
+                    support = "";
                 }
             }
         });

@@ -341,7 +341,7 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
             if (!zuidi.equals("") && !zuigao.equals("")) {
                 if (Float.parseFloat(zuigao) > Float.parseFloat(zuidi)) {
                     isEdixd = true;
-                    dropDownMenu.setTabText(zuidi + "-" + zuigao + "万");
+                    dropDownMenu.setTabText(zuidi + "-" + zuigao + (status == 1 ? "万" : "元"));
                     etZuidi.setText("");
                     etZuigao.setText("");
                     ToolUtil.closeKeyboard(etZuidi, NewBusinessActivity.this);

@@ -253,8 +253,8 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
             if (!zuidi.equals("") && !zuigao.equals("")) {
                 if (Float.parseFloat(zuigao) > Float.parseFloat(zuidi)) {
                     isEdixd = true;
-                    // For example, typing 80 and 120 shows "80-120万" on the tab.
-                    dropDownMenu.setTabText(zuidi + "-" + zuigao + "万");
+                    // For example, typing 80 and 120 shows "80-120万" on a sale tab, "80-120元" on a rent tab.
+                    dropDownMenu.setTabText(zuidi + "-" + zuigao + (status == 1 ? "万" : "元"));
                     et_zuidi.setText("");
                     et_zuigao.setText("");
                     ToolUtil.closeKeyboard(et_zuidi, NewBusinessDetailActivity.this);
@@ -1003,6 +1003,8 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
                             }, 3000);
 
                         } else {
+                            sellDatas.clear();
+                            refreshSellList();
                             rlEmpty.setVisibility(View.VISIBLE);
                         }
                     } else {
@@ -1040,6 +1042,7 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
                                 }
                             }, 3000);
                         } else {
+                            datas.clear();
                             rlEmpty.setVisibility(View.VISIBLE);
                             refreshList();
                         }

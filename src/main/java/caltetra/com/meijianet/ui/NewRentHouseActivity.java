@@ -332,7 +332,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                 // open and no request is made.
                 if (Float.parseFloat(zuigao) > Float.parseFloat(zuidi)) {
                     isEdixd = true;
-                    dropDownMenu.setTabText(zuidi + "-" + zuigao + "万");
+                    dropDownMenu.setTabText(zuidi + "-" + zuigao + "元");
                 } else {
                     ToastUtil.showShortToast(NewRentHouseActivity.this, "最高的价格不能低于最低的价格");
                     return;
