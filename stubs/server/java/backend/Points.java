@@ -167,15 +167,16 @@ class Points {
         if (amount.compareTo(balance) > 0) {
             throw new Backend.Refusal("余额不足");
         }
+        String title = points ? "积分提现" : "奖励金提现";
         if (points) {
             int spent = amount.movePointRight(2).intValue();
             member.put("score", member.getIntValue("score") - spent);
-            logScore(backend, member, "积分提现", -spent, 8);
+            logScore(backend, member, title, -spent, 8);
         } else {
             member.put("bounty", balance.subtract(amount).doubleValue());
             JSONObject reward = new JSONObject(true);
             reward.put("uuid", member.getString("uuid"));
-            reward.put("title", "奖励金提现");
+            reward.put("title", title);
             reward.put("totalFell", amount.doubleValue());
             reward.put("hasAdd", 0);
             reward.put("createTime", now());
@@ -184,7 +185,7 @@ class Points {
         JSONObject log = new JSONObject(true);
         log.put("uuid", member.getString("uuid"));
         log.put("convertType", points ? "2" : "1");
-        log.put("title", points ? "积分提现" : "奖励金提现");
+        log.put("title", title);
         log.put("totalAmount", amount.doubleValue());
         log.put("payStatus", 0);
         log.put("createTime", now());
