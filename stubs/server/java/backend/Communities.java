@@ -57,8 +57,9 @@ class Communities {
     }
 
     /**
-     * Prices a house: the community's price per ㎡ (or the city's 20000) times the size, raised for
-     * a middle floor, a south face and a finished decoration, lowered for a top or ground floor.
+     * Prices a house: the community's price per ㎡ (or the request city's, else 20000) times the
+     * size, raised for a middle floor, a south face and a finished decoration, lowered for a top or
+     * ground floor.
      * The reply is in 万, as the app shows it.
      */
     private static Object evaluate(Backend backend, Map<String, String> fields) {
@@ -72,8 +73,10 @@ class Communities {
             throw new Backend.Refusal("请输入建筑面积");
         }
         String name = fields.getOrDefault("name", "");
-        double perMeter = backend.records("communities", c -> c.getString("name").equals(name)).stream()
+        double cityPrice = backend.records("cities", c -> c.getString("city").equals(fields.get("city"))).stream()
                 .findFirst().map(c -> c.getDoubleValue("squarePrice")).orElse(20000.0);
+        double perMeter = backend.records("communities", c -> c.getString("name").equals(name)).stream()
+                .findFirst().map(c -> c.getDoubleValue("squarePrice")).orElse(cityPrice);
         int floor = Backend.number(fields.get("floor"), 1);
         int top = Math.max(floor, Backend.number(fields.get("maxFloor"), floor));
         double factor = floor == 1 || floor == top ? 0.95 : 1 + 0.01 * Math.min(floor, 10);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +20,11 @@ import java.util.function.Predicate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.NewBusinessActivity;
 import caltetra.com.meijianet.ui.NewBusinessDetailActivity;
 import caltetra.com.meijianet.ui.NewHouseActivity;
@@ -108,5 +113,56 @@ public class CommercialAndNewTest {
         Intent page = shadowOf(houses).getNextStartedActivity();
         assertEquals("新房", page.getStringExtra("istatle"));
         assertEquals("502", page.getStringExtra("houseId"));
+    }
+
+    @Test
+    public void switchingToSaleDropsATypedRentRange() {
+        NewBusinessActivity business = Screens.start(NewBusinessActivity.class, Screens.intent(NewBusinessActivity.class));
+        ViewGroup menu = business.findViewById(R.id.dropDownMenu);
+        View price = ((ViewGroup) ((ViewGroup) menu.getChildAt(1)).getChildAt(2)).getChildAt(1);
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(2).performClick();
+        ((EditText) price.findViewById(R.id.et_zuidi)).setText("1000");
+        ((EditText) price.findViewById(R.id.et_zuigao)).setText("3000");
+        price.findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        ((TabLayout) business.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        assertEquals(count("houses", h -> "4".equals(h.getString("saleTypeStr")) && !h.getBooleanValue("clinch")), rows(business));
+    }
+
+    @Test
+    public void inACityWithNoCommercialSalesTheSaleTabShowsNoRentRows() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        main.findViewById(R.id.locBtnTwo).performClick();
+        Screens.settle();
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
+        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
+        Screens.settle();
+        NewBusinessActivity business = Screens.start(NewBusinessActivity.class, Screens.intent(NewBusinessActivity.class));
+        assertEquals(count("rentHouses", h -> "2".equals(h.getString("rentLabels")) && "2".equals(h.getString("agentid"))), rows(business));
+        ((TabLayout) business.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        assertEquals(View.VISIBLE, business.findViewById(R.id.rl_ac_chezhu_empty).getVisibility());
+        assertEquals(0, rows(business));
+    }
+
+    @Test
+    public void aCommercialRentalWithNoYearlyPriceShowsNoPrice() {
+        NewBusinessDetailActivity detail = Screens.start(NewBusinessDetailActivity.class,
+                Screens.intent(NewBusinessDetailActivity.class).putExtra("title", "租商业").putExtra("status", 2));
+        RecyclerView list = detail.findViewById(R.id.swipe_target);
+        // Scrolled in small steps, as a finger would, so that rows leaving the screen are reused.
+        for (int step = 0; step < 30; step++) {
+            list.scrollBy(0, 100);
+        }
+        Screens.settle();
+        String title = server.backend.table("rentHouses").stream().map(o -> (JSONObject) o)
+                .filter(h -> h.getString("yearPrice") == null).findFirst().get().getString("title");
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            row = Screens.texts(list.getChildAt(i)).contains(title) ? list.getChildAt(i) : row;
+        }
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_item_fangyuan_price)).getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 
+import java.util.Calendar;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.ui.AreaDetails;
 import caltetra.com.meijianet.ui.ChoicenessActivity;
 import caltetra.com.meijianet.ui.NewSellActivity;
@@ -42,6 +47,8 @@ public class CommunitiesTest {
         ChoicenessActivity featured = Screens.start(ChoicenessActivity.class,
                 Screens.intent(ChoicenessActivity.class).putExtra("title", "精选小区"));
         assertEquals(8 + 2, list(featured).getAdapter().getItemCount());
+        String month = (Calendar.getInstance().get(Calendar.MONTH) + 1) + "月参考均价";
+        assertTrue(Screens.texts(list(featured).getChildAt(1)).contains(month));
 
         list(featured).getChildAt(1).performClick();
         Intent open = shadowOf(featured).getNextStartedActivity();
@@ -49,6 +56,7 @@ public class CommunitiesTest {
 
         AreaDetails detail = Screens.start(AreaDetails.class, open);
         assertEquals("翠苑一区", ((TextView) detail.findViewById(R.id.areaName)).getText().toString());
+        assertEquals(month, ((TextView) detail.findViewById(R.id.month)).getText().toString());
         long onSaleRows = houses(h -> h.getString("communityId").equals("301") && !h.getBooleanValue("clinch"));
         assertEquals(onSaleRows + "套", ((TextView) detail.findViewById(R.id.onSellNum)).getText().toString());
         detail.findViewById(R.id.rlHistory).performClick();
@@ -82,6 +90,10 @@ public class CommunitiesTest {
         Screens.settle();
         long west = server.backend.table("communities").stream().filter(c -> "西湖区".equals(((JSONObject) c).getString("area"))).count();
         assertEquals(west + 2, list(featured).getAdapter().getItemCount());
+
+        ((SwipeToLoadLayout) featured.findViewById(R.id.refresh_layout)).setRefreshing(true);
+        Screens.settle();
+        assertEquals(8 + 2, list(featured).getAdapter().getItemCount());
     }
 
     @Test
@@ -99,6 +111,21 @@ public class CommunitiesTest {
         assertEquals("601", open.getStringExtra("schoolId"));
         SchoolAreaHouse district = Screens.start(SchoolAreaHouse.class, open);
         assertEquals(houses + 1, list(district).getAdapter().getItemCount());
+
+        district.findViewById(R.id.rlRoom).performClick();
+        Screens.settle();
+        popup().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals("户型", ((TextView) district.findViewById(R.id.txtRoom)).getText().toString());
+        district.findViewById(R.id.rlTime).performClick();
+        Screens.settle();
+        popup().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals("入学时间", ((TextView) district.findViewById(R.id.txtTime)).getText().toString());
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test
@@ -112,5 +139,20 @@ public class CommunitiesTest {
         assertEquals("学区找房", schools.getStringExtra("title"));
         page.findViewById(R.id.ivTwo).performClick();
         assertEquals("1", shadowOf(page).getNextStartedActivity().getStringExtra("saleTypeStr"));
+    }
+
+    @Test
+    public void aFailedLoadMoreOnTheSaleFrontPageIsAskedForAgain() {
+        NewSellActivity page = Screens.start(NewSellActivity.class, Screens.intent(NewSellActivity.class));
+        int first = list(page).getAdapter().getItemCount();
+        SwipeToLoadLayout more = page.findViewById(R.id.refresh_layout);
+        String backend = BaseURL.BASE_URL;
+        BaseURL.BASE_URL = backend + "down/";
+        more.setLoadingMore(true);
+        Screens.settle();
+        BaseURL.BASE_URL = backend;
+        more.setLoadingMore(true);
+        Screens.settle();
+        assertEquals(first + 10, list(page).getAdapter().getItemCount());
     }
 }

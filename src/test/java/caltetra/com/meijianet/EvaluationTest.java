@@ -6,18 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import caltetra.com.meijianet.ui.FinishGuessPrice;
 import caltetra.com.meijianet.ui.HouseEvaluation;
+import caltetra.com.meijianet.ui.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationTest {
@@ -32,9 +37,9 @@ public class EvaluationTest {
         Screens.settle();
     }
 
-    private static int evaluate(String acreage) {
+    private static HouseEvaluation form(String community, String acreage) {
         HouseEvaluation form = Screens.start(HouseEvaluation.class, Screens.intent(HouseEvaluation.class));
-        ((EditText) form.findViewById(R.id.et_address)).setText("翠苑一区");
+        ((EditText) form.findViewById(R.id.et_address)).setText(community);
         ((EditText) form.findViewById(R.id.etBuilding)).setText("3");
         ((EditText) form.findViewById(R.id.etCell)).setText("1");
         ((EditText) form.findViewById(R.id.etRoom)).setText("502");
@@ -42,6 +47,10 @@ public class EvaluationTest {
         pick(form, R.id.rlHouseType);
         pick(form, R.id.rlTowards);
         pick(form, R.id.rlFloor);
+        return form;
+    }
+
+    private static int evaluate(HouseEvaluation form) {
         form.findViewById(R.id.rl_commit).performClick();
         Screens.settle();
         Intent result = shadowOf(form).getNextStartedActivity();
@@ -53,8 +62,8 @@ public class EvaluationTest {
 
     @Test
     public void theEvaluationPricesTheHouseFromItsInputs() {
-        int small = evaluate("60");
-        int large = evaluate("120");
+        int small = evaluate(form("翠苑一区", "60"));
+        int large = evaluate(form("翠苑一区", "120"));
         assertNotEquals(small, large);
         assertEquals(2 * small, large, 1);
     }
@@ -64,5 +73,20 @@ public class EvaluationTest {
         HouseEvaluation form = Screens.start(HouseEvaluation.class, Screens.intent(HouseEvaluation.class));
         form.findViewById(R.id.rl_commit).performClick();
         assertEquals("请输入小区名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnlistedCommunityIsPricedByTheHomePagesCityAndAnOfflineTapDoesNotBlockTheNext() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.settle();
+        int listed = evaluate(form("翠苑一区", "100"));
+        HouseEvaluation form = form("新建小区", "100");
+        ShadowConnectivityManager network = shadowOf(form.getSystemService(ConnectivityManager.class));
+        NetworkInfo online = form.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        form.findViewById(R.id.rl_commit).performClick();
+        network.setActiveNetworkInfo(online);
+        // 杭州's price per ㎡ is 30000, 翠苑一区's 32000.
+        assertEquals(listed * 30000 / 32000.0, evaluate(form), 1);
     }
 }

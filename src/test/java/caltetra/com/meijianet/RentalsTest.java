@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -130,5 +131,71 @@ public class RentalsTest {
         list.findViewById(R.id.sousuo).performClick();
         Screens.settle();
         assertEquals(View.VISIBLE, list.findViewById(R.id.rl_ac_chezhu_empty).getVisibility());
+    }
+
+    /** The filter under the listing's tab: 0 area, 1 rent, 2 rooms, 3 more. */
+    private static View filter(Activity listing, int tab) {
+        ViewGroup menu = listing.findViewById(R.id.dropDownMenu);
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(2 * tab).performClick();
+        return ((ViewGroup) ((ViewGroup) menu.getChildAt(1)).getChildAt(2)).getChildAt(tab);
+    }
+
+    @Test
+    public void theMoreFilterSendsAnOpenAreaBucketAndATypedFloorRange() {
+        NewRentHouseActivity listing = Screens.start(NewRentHouseActivity.class, Screens.intent(NewRentHouseActivity.class));
+        View more = filter(listing, 3);
+        ((ViewGroup) more.findViewById(R.id.tag_paixu)).getChildAt(7).performClick();
+        more.findViewById(R.id.tv_menu_connmit).performClick();
+        Screens.settle();
+        assertEquals(0, shown(listing));
+
+        filter(listing, 3).findViewById(R.id.tv_menu_reset).performClick();
+        ((EditText) more.findViewById(R.id.mixlc)).setText("3");
+        ((EditText) more.findViewById(R.id.maxlc)).setText("8");
+        more.findViewById(R.id.tv_menu_connmit).performClick();
+        Screens.settle();
+        assertEquals(rents(h -> h.getIntValue("mstorey") >= 3 && h.getIntValue("mstorey") <= 8).size(), shown(listing));
+    }
+
+    @Test
+    public void aKeywordSearchDropsTheFilterScreensChoicesAndLaterPagesKeepTheLabel() {
+        RentingHouseActivity list = Screens.start(RentingHouseActivity.class, Screens.intent(RentingHouseActivity.class));
+        list.findViewById(R.id.iv_screen).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        RentingSearchActivity filter = Screens.start(RentingSearchActivity.class, open);
+        ((ViewGroup) filter.findViewById(R.id.tag_layout_houseArea)).getChildAt(3).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tag_layout_houseDecoration)).getChildAt(2).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tag_layout_houseFloor)).getChildAt(6).performClick();
+        filter.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(list).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Screens.settle();
+        ((EditText) list.findViewById(R.id.et_ac_search)).setText("整租");
+        list.findViewById(R.id.sousuo).performClick();
+        Screens.settle();
+        assertEquals(10 + 1, ((RecyclerView) list.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+
+        RentingHouseActivity labelled = Screens.start(RentingHouseActivity.class,
+                Screens.intent(RentingHouseActivity.class).putExtra("rentLabels", "2"));
+        ((SwipeToLoadLayout) labelled.findViewById(R.id.refresh_layout)).setLoadingMore(true);
+        Screens.settle();
+        assertEquals(rents(h -> "2".equals(h.getString("rentLabels"))).size() + 1,
+                ((RecyclerView) labelled.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRoomTabReadsItsHeaderUnlessATagIsChosen() {
+        NewRentHouseActivity listing = Screens.start(NewRentHouseActivity.class, Screens.intent(NewRentHouseActivity.class));
+        filter(listing, 2).findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.texts(listing.findViewById(R.id.dropDownMenu)).contains("户型"));
+
+        RentingHouseActivity list = Screens.start(RentingHouseActivity.class, Screens.intent(RentingHouseActivity.class));
+        View rooms = filter(list, 2);
+        ((ViewGroup) rooms.findViewById(R.id.tag_layout)).getChildAt(1).performClick();
+        rooms.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.texts(list.findViewById(R.id.dropDownMenu)).contains("二室"));
+        filter(list, 2).findViewById(R.id.tv_gengduo).performClick();
+        filter(list, 2).findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertTrue(Screens.texts(list.findViewById(R.id.dropDownMenu)).contains("户型"));
     }
 }

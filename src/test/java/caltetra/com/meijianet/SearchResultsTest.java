@@ -1,6 +1,7 @@
 package caltetra.com.meijianet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import caltetra.com.meijianet.ui.AreaSearch;
 import caltetra.com.meijianet.ui.BusinessSearch;
 import caltetra.com.meijianet.ui.RentingHouseNew;
 import caltetra.com.meijianet.ui.RentingSearchResult;
+import caltetra.com.meijianet.ui.WebViewActivity;
 import caltetra.com.meijianet.dialog.IdDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,13 @@ public class SearchResultsTest {
         ((ViewGroup) filter.findViewById(R.id.tagArea)).getChildAt(2).performClick();
         RentingSearchResult other = Screens.start(RentingSearchResult.class, commit(filter));
         assertEquals(count("houses", h -> h.getString("regionName").equals("上城区") && !h.getBooleanValue("clinch")), rows(other));
+
+        assertTrue(filter.findViewById(R.id.tagAcreage).isShown());
+        ((ViewGroup) filter.findViewById(R.id.tagAcreage)).getChildAt(3).performClick();
+        ((ViewGroup) filter.findViewById(R.id.tagArea)).getChildAt(1).performClick();
+        RentingSearchResult finished = Screens.start(RentingSearchResult.class, commit(filter));
+        assertEquals(count("houses", h -> h.getString("regionName").equals("西湖区") && !h.getBooleanValue("clinch")
+                && h.getIntValue("decoration") == 4), rows(finished));
     }
 
     @Test
@@ -83,7 +92,13 @@ public class SearchResultsTest {
     public void theRentalFrontPageShowsItsPopupListAndFilterLinks() {
         RentingHouseNew page = Screens.start(RentingHouseNew.class, Screens.intent(RentingHouseNew.class).putExtra("Tag", "MainActivity"));
         assertEquals(10, ((RecyclerView) page.findViewById(R.id.swipe_target)).getAdapter().getItemCount() - 2);
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof IdDialog);
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(popup instanceof IdDialog);
+        popup.findViewById(R.id.pic).performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").endsWith("api/information/submission?type=3"));
+        assertFalse(popup.isShowing());
 
         page.findViewById(R.id.ivOne).performClick();
         Intent area = shadowOf(page).getNextStartedActivity();

@@ -41,11 +41,13 @@ public class MyRentingHouseAdapter extends CommonRecyclerAdapter<RentingHouseInf
     public void convert(ViewHolder holder, List<RentingHouseInfo> data, int position) {
         RentingHouseInfo info = data.get(position);
         holder.setText(R.id.tv_item_fangyuan_title, info.getTitle());
-        // For "年" with a null yearly price, the price view is not set, so a recycled row keeps the
-        // previous row's text.
+        // For "年" with a null yearly price, the price view is emptied, so a recycled row doesn't
+        // keep the previous row's text.
         if(tag.equals("年")) {
             if(info.getYearPrice()!=null){
                 holder.setText(R.id.tv_item_fangyuan_price,subZeroAndDot(info.getYearPrice()) + "元/年");
+            }else{
+                holder.setText(R.id.tv_item_fangyuan_price, "");
             }
         }else{
             // A null monthly price throws a NullPointerException inside subZeroAndDot.

@@ -3,6 +3,7 @@ package caltetra.com.meijianet.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import com.bumptech.glide.Glide;
 
 import caltetra.com.meijianet.R;
+import caltetra.com.meijianet.ui.WebViewActivity;
 import caltetra.com.meijianet.util.ScreenUtils;
 import caltetra.com.meijianet.util.SharePreUtil;
 
@@ -63,11 +65,13 @@ public class IdDialog extends Dialog {
             }
         });
 
-        // An empty listener still consumes taps on the image, so they do not reach the views
-        // beneath it.
+        // A tap on the image opens its page and closes the dialog.
         pic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                context.startActivity(new Intent(context, WebViewActivity.class).putExtra("istatle", "活动详情")
+                        .putExtra("url", intentUrl));
+                dismiss();
             }
         });
 
@@ -93,9 +97,7 @@ public class IdDialog extends Dialog {
     }
 
     public static void show(Context context,String imageUrl,String intentUrl) {
-        // The image URL is passed in both the image and intent positions, and the intentUrl
-        // argument is not forwarded.
-        show(context,imageUrl, imageUrl, false);
+        show(context,imageUrl, intentUrl, false);
     }
 
     private static void show(Context context, String imageUrl, String intentUrl,boolean canNotCancel) {

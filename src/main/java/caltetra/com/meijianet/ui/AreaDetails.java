@@ -258,8 +258,8 @@ public class AreaDetails extends BaseActivity {
         else{
             price.setText(String.valueOf(houseInfos.getSquarePrice()));
         }
-        // Calendar.MONTH counts from 0, so in March this shows "2月参考均价".
-        month.setText(String.format("%s月参考均价", cale.get(Calendar.MONTH)));
+        // Calendar.MONTH counts from 0, so one is added.
+        month.setText(String.format("%s月参考均价", cale.get(Calendar.MONTH) + 1));
         onSellNum.setText(String.format("%s套", houseInfos.getResaleHouse()));
         historyNum.setText(String.format("%s套", houseInfos.getClinchHouse()));
 

@@ -253,8 +253,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                     manager.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
                 }
                 // A school search clears the area filter and the input box. A community search
-                // resets to page 1 and clears selectArea, but schoolArea, which is what the
-                // request actually sends, is kept.
+                // resets to page 1 and clears the area filter.
                 if (getIntent().getStringExtra("title").equals("学区找房")) {
                     schoolArea = "";
                     etSearch.setText("");
@@ -262,6 +261,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                 } else {
                     pageNo = 1;
                     selectArea = "";
+                    schoolArea = "";
                     getDataByNet();
                 }
                 return true;
@@ -286,6 +286,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                 } else {
                     pageNo = 1;
                     selectArea = "";
+                    schoolArea = "";
                     getDataByNet();
                 }
             }
@@ -334,6 +335,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                 pageNo = 1;
                 schoolName = "";
                 selectArea = "";
+                schoolArea = "";
                 getDataByNet();
             }
         }, 200);
@@ -354,10 +356,9 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                     schoolDatas.get(position - 1).getResaleListing()));
             intent.putExtra("price",
                     String.valueOf(schoolDatas.get(position - 1).getReferencePrice()));
-            // Calendar.MONTH is zero-based, so this prints January as 0. The same value is used in
-            // the list rows.
+            // Calendar.MONTH is zero-based, so one is added, as in the list rows.
             intent.putExtra("month", String.format("%s月参考均价",
-                    cale.get(Calendar.MONTH)));
+                    cale.get(Calendar.MONTH) + 1));
             intent.putExtra("schoolId",
                     String.valueOf(schoolDatas.get(position - 1).getId()));
             startActivity(intent);
@@ -536,7 +537,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                 holder.setText(R.id.tv_item_fangyuan_address, String.format("该学区范围在售%s套",
                         houseInfos.get(position).getResaleListing()));
                 holder.getView(R.id.month).setVisibility(View.VISIBLE);
-                holder.setText(R.id.month, String.format("%s月参考均价", cale.get(Calendar.MONTH)));
+                holder.setText(R.id.month, String.format("%s月参考均价", cale.get(Calendar.MONTH) + 1));
 
                 // In this adapter getAdvantage is not null-checked before split, unlike in
                 // setAreaAdapter. Tags are separated by "-", and only one to three tags are shown.
@@ -709,7 +710,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                         houseInfos.get(position).getResaleHouse(),
                         houseInfos.get(position).getClinchHouse()));
                 holder.getView(R.id.month).setVisibility(View.VISIBLE);
-                holder.setText(R.id.month, String.format("%s月参考均价", cale.get(Calendar.MONTH)));
+                holder.setText(R.id.month, String.format("%s月参考均价", cale.get(Calendar.MONTH) + 1));
 
                 // Communities can have no advantage string. In that case the tag views keep
                 // whatever visibility the reused holder last had.

@@ -650,11 +650,7 @@ public class HouseEvaluation extends BaseActivity {
                     } else if (floor == -1) {
                         Toast.makeText(this, "请选择楼层", Toast.LENGTH_SHORT).show();
                     } else {
-                        // commitInfo can return early when there is no network. In that case
-                        // isPressed still becomes true and no callback resets it, so later taps
-                        // only show the duplicate-submit toast.
                         commitInfo();
-                        isPressed = true;
                     }
                 } else {
                     ToastUtil.showShortToast(HouseEvaluation.this, "您已经提交估价,请勿重复提交");
@@ -719,8 +715,7 @@ public class HouseEvaluation extends BaseActivity {
             return;
         }
         RequestParams params = new RequestParams(HouseEvaluation.this);
-        // The city sent is fixed here, whatever city tvName shows.
-        params.add("city", "衢州");
+        params.add("city", MyApplication.cityName);
         // district stays "" unless a search result was tapped; typing the name by hand does not
         // set it.
         params.add("district", district);
@@ -744,6 +739,7 @@ public class HouseEvaluation extends BaseActivity {
         if (decorationAge != -1)
             params.add("decorationAge", decorationAge);
         params.add("agentid", MyApplication.agentid);
+        isPressed = true;
 
         PostFormBuilder postFormBuilder = OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/houseEvaluation/evaluation");
         postFormBuilder.params(params.getMap()).build().execute(new ResultCallBack() {

@@ -418,6 +418,7 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                         ToolUtil.closeKeyboard(etZuidi, NewBusinessActivity.this);
                         sumfloorMin = moremixl;
                         sumfloorMax = moremaxl;
+                        storey = 10;
                     } else {
                         ToastUtil.showShortToast(NewBusinessActivity.this, "最高的价格不能低于最低的价格");
                         return;
@@ -442,6 +443,7 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                         ToolUtil.closeKeyboard(etZuidi, NewBusinessActivity.this);
                         sumfloorMin = moremixl;
                         sumfloorMax = moremaxl;
+                        storey = 10;
                     } else {
                         ToastUtil.showShortToast(NewBusinessActivity.this, "最高的价格不能低于最低的价格");
                         return;
@@ -766,6 +768,9 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 areaSelect = -1;
                 tagLayout.setItemSelecte(8);
                 tagPosition = 8;
+                isEdixd = false;
+                minPrice = "0";
+                maxPrice = "0";
 
                 upTime = "";
                 pLatitude = 0;
@@ -1095,9 +1100,8 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
             params.add("toilet", toilet + "");
         }
 
-        if (!acreageMax.equals("")) {
+        if (!acreageMin.equals("")) {
             params.add("acreageMin", acreageMin);
-            params.add("acreageMax", acreageMax);
         }
 
         if (!chaooo.equals("")) {
@@ -1209,6 +1213,7 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                                         }
                                     }, 3000);
                                 } else {
+                                    refreshSellList();
                                     rlEmpty.setVisibility(View.VISIBLE);
                                 }
                             } else {

@@ -332,6 +332,7 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
                         ToolUtil.closeKeyboard(et_zuidi, NewBusinessDetailActivity.this);
                         sumfloorMin = moremixl;
                         sumfloorMax = moremaxl;
+                        storey = 10;
                     } else {
                         ToastUtil.showShortToast(NewBusinessDetailActivity.this, "最高的价格不能低于最低的价格");
                         return;
@@ -361,6 +362,7 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
                         ToolUtil.closeKeyboard(et_zuidi, NewBusinessDetailActivity.this);
                         sumfloorMin = moremixl;
                         sumfloorMax = moremaxl;
+                        storey = 10;
                     } else {
                         ToastUtil.showShortToast(NewBusinessDetailActivity.this, "最高的价格不能低于最低的价格");
                         return;
@@ -900,9 +902,8 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
             params.add("toilet", toilet + "");
 
 
-        if (!acreageMax.equals("")) {
+        if (!acreageMin.equals("")) {
             params.add("acreageMin", acreageMin);
-            params.add("acreageMax", acreageMax);
         }
 
         if (!chaooo.equals("")) {

@@ -156,8 +156,7 @@ public class NewHouseActivity extends BaseActivity {
         refreshRoot.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // pageNo is advanced before the request. A failed load-more still leaves it
-                // advanced, so the next load-more skips that page.
+                // pageNo is advanced before the request, and a failed load-more steps it back.
                 pageNo++;
                 getData();
                 // The spinner stops after a fixed 1000 ms, not when the request completes.
@@ -332,6 +331,7 @@ public class NewHouseActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
+                pageNo = Math.max(1, pageNo - 1);
                 ToastUtil.showShortToast(NewHouseActivity.this, msg);
                 PromptUtil.closeTransparentDialog();
             }

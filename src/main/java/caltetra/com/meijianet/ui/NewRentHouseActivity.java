@@ -151,7 +151,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
     private int room = 0;
     private int hall = 0;
     private int toilet = 0;
-    private int tagPositionHouseType = 0;
+    private int tagPositionHouseType = -1;
 
     private String acreageMin = "";
     private String acreageMax = "";
@@ -368,6 +368,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                 room = 0;
                 hall = 0;
                 toilet = 0;
+                tagPositionHouseType = -1;
                 tagLayout2.setItemSelecte(7);
                 dropDownMenu.setTabText(headers[2]);
                 autoRefresh();
@@ -410,9 +411,9 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                 String ting = etTing.getText().toString().trim();
                 String wei = etWei.getText().toString().trim();
                 if (shi.equals("") && ting.equals("") && wei.equals("")) {
-                    // With nothing typed, the tab shows the last tapped tag, which defaults to
-                    // position 0 ("一室"). The room value itself stays whatever was set before.
-                    dropDownMenu.setTabText(houseType[tagPositionHouseType]);
+                    // With nothing typed, the tab shows the chosen tag, or the header when none is.
+                    // The room value itself stays whatever was set before.
+                    dropDownMenu.setTabText(tagPositionHouseType == -1 ? headers[2] : houseType[tagPositionHouseType]);
                 } else {
                     // Rooms and halls are required whenever any field is typed. Toilets may be
                     // empty and then mean 0, which is not sent.
@@ -428,6 +429,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                         etTing.setText("");
                         etWei.setText("");
                         tagLayout2.setItemSelecte(7);
+                        tagPositionHouseType = -1;
                         room = Integer.parseInt(shi);
                         hall = Integer.parseInt(ting);
                         // 卫生间数量可不填
@@ -506,6 +508,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                     ToolUtil.closeKeyboard(etZuidi, NewRentHouseActivity.this);
                     sumfloorMin = moremixl;
                     sumfloorMax = moremaxl;
+                    storey = 10;
                 }
 
                 autoRefresh();
@@ -526,6 +529,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                     ToolUtil.closeKeyboard(etZuidi, NewRentHouseActivity.this);
                     sumfloorMin = moremixl;
                     sumfloorMax = moremaxl;
+                    storey = 10;
 
                 }
 
@@ -699,8 +703,7 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
             if (type == 0) {
 
                 // Area buckets mirror the labels in paixu, for example position 3 gives 90–130.
-                // The last bucket leaves acreageMax as "". getDataByNet sends the area bounds only
-                // when acreageMax is non-empty, so that bucket sends nothing.
+                // The last bucket leaves acreageMax as "", so getDataByNet sends only its minimum.
                 switch (postion) {
                     case 0: {
                         acreageMin = "0";
@@ -1057,9 +1060,8 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
         {
             params.add("toilet",""+toilet);
         }
-        if (!acreageMax.equals("")){
+        if (!acreageMin.equals("")){
             params.add("acreageMin",""+ acreageMin);
-            params.add("acreageMax",""+ acreageMax);
         }
 
         if (!chaooo.equals(""))

@@ -451,6 +451,7 @@ public class NewSellActivity extends BaseActivity implements OnRefreshListener, 
         if (!NetworkUtil.checkNet(this)) {
             ToastUtil.showShortToast(this, "没网啦，请检查网络");
             refreshLayout.setRefreshing(false);
+            pageNo = Math.max(1, pageNo - 1);
             return;
         }
         RequestParams params = new RequestParams(this);
@@ -490,8 +491,7 @@ public class NewSellActivity extends BaseActivity implements OnRefreshListener, 
                         List<NewHouseInfo> oList=JSON.parseArray(result, NewHouseInfo.class);
                         Log.d("asdfsdafsdfasdf", "onSuccess: "+oList.size());
                         // Page 1 replaces the list and any later page appends to it. pageNo is
-                        // incremented before the request is sent, so a failed load-more still
-                        // leaves pageNo advanced, and the next load-more skips a page.
+                        // incremented before the request is sent, and stepped back on failure.
                         if (pageNo == 1) { // 如果当前是下拉刷新，界面显示最新的数据
                             datas.clear();
                             if(oList.size() > 0) {
@@ -536,6 +536,7 @@ public class NewSellActivity extends BaseActivity implements OnRefreshListener, 
                     }
                     @Override
                     public void onFail(int returnCode, String msg) {
+                        pageNo = Math.max(1, pageNo - 1);
                         ToastUtil.showShortToast(NewSellActivity.this, msg);
                     }
 

@@ -132,7 +132,7 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
     private String minPrice = "0", maxPrice = "0";
     private int areaSelect = -1;
     private int room = 0, hall = 0, toilet = 0;
-    private int tagPositionHouseType = 0;
+    private int tagPositionHouseType = -1;
     private String acreageMin = "", acreageMax = "", chaooo = "";
     private int propertyType = 0, zhangggg = 0; //装修
     private String sumfloorMin = "", sumfloorMax = "";
@@ -311,6 +311,7 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                 room = 0;
                 hall = 0;
                 toilet = 0;
+                tagPositionHouseType = -1;
 
                 // Index 7 is past the six house-type entries, so no preset tag remains the active
                 // one.
@@ -362,10 +363,10 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                 String ting = etTing.getText().toString().trim();
                 String wei = etWei.getText().toString().trim();
 
-                // With all three fields empty, the tab shows the last preset label.
-                // tagPositionHouseType starts at 0, so it reads "一室" even when nothing was tapped.
+                // With all three fields empty, the tab shows the chosen preset label, or the header
+                // when no preset is chosen.
                 if (shi.equals("") && ting.equals("") && wei.equals("")) {
-                    dropDownMenu.setTabText(houseType[tagPositionHouseType]);
+                    dropDownMenu.setTabText(tagPositionHouseType == -1 ? headers[2] : houseType[tagPositionHouseType]);
                 } else {
                     // Rooms and halls are both required once any field is typed; toilets may be
                     // left empty and then count as 0.
@@ -383,6 +384,7 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                     etWei.setText("");
 
                     tagLayout2.setItemSelecte(7);
+                    tagPositionHouseType = -1;
                     // parseInt throws on text that is not an integer; the accepted input depends
                     // on the EditText input type set in the layout.
                     room = Integer.parseInt(shi);
@@ -449,14 +451,14 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
             if (moremim.equals("") || moremam.equals("")) {
                 if (!moremixl.equals("") && !moremaxl.equals("")) {
                     // A typed floor range is kept only if max > min. It is stored in
-                    // sumfloorMin/Max, which getDataByNet reads only while storey is 10 (7–12) or
-                    // 100.
+                    // sumfloorMin/Max under the 7–12 marker, storey 10, which sends them as a range.
                     if (Float.parseFloat(moremaxl) > Float.parseFloat(moremixl)) {
                         moremixlc.setText("");
                         moremaxlc.setText("");
                         ToolUtil.closeKeyboard(etZuidi, NewSellHouseActivity.this);
                         sumfloorMin = moremixl;
                         sumfloorMax = moremaxl;
+                        storey = 10;
                     } else {
                         ToastUtil.showShortToast(NewSellHouseActivity.this, "最高的价格不能低于最低的价格");
                         return;
@@ -472,6 +474,7 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                         ToolUtil.closeKeyboard(etZuidi, NewSellHouseActivity.this);
                         sumfloorMin = moremixl;
                         sumfloorMax = moremaxl;
+                        storey = 10;
                     } else {
                         ToastUtil.showShortToast(NewSellHouseActivity.this, "最高的价格不能低于最低的价格");
                         return;
@@ -692,8 +695,8 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                             break;
                         case 7:
                             acreageMin = "200";
-                            // An empty maximum marks "200以上". getDataByNet sends the area range
-                            // only when acreageMax is not empty.
+                            // An empty maximum marks "200以上". getDataByNet then sends only the
+                            // minimum.
                             acreageMax = "";
 
                             break;
@@ -1031,11 +1034,10 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
             if (toilet > 0) {
                 params.add("toilet", toilet + "");
             }
-            // The area range is sent only when a maximum exists. It is added a second time below
-            // under the same names.
-            if (!acreageMax.equals("")) {
+            // The area minimum is sent whenever it is set. The range is added again below, under
+            // the same names, when a maximum exists.
+            if (!acreageMin.equals("")) {
                 params.add("acreageMin", acreageMin);
-                params.add("acreageMax", acreageMax);
             }
             if (!chaooo.equals("")) {
                 params.add("orientation", chaooo);

@@ -118,8 +118,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
             public void onClick(View v) {
                 // Any new keyword search drops every dropdown and filter-screen filter, so results
                 // match the text alone. tagPosition 8 with isEdixd unchanged makes the rent band
-                // count as no limit, unless a typed range is still marked as active. acreage,
-                // floor, application and decoration are not reset here.
+                // count as no limit, unless a typed range is still marked as active.
                 quYu = "";
                 tagPosition = 8;
                 maxPrice = "0";
@@ -132,11 +131,19 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                 pLongitude = 0;
                 supports="";
                 orientation = "";
+                acreageMin = 0.0;
+                acreageMax = 0.0;
+                sumfloorMin = 0;
+                sumfloorMax = 0;
+                storey = 0;
+                application = -1;
+                decoration = -1;
                 quyutagLayout.setItemSelecte(-1);
                 mDropDownMenu.setTabTextAnymore("区域", 0);
                 tagLayout.setItemSelecte(-1);
                 mDropDownMenu.setTabTextAnymore("租金", 2);
                 tagLayout2.setItemSelecte(-1);
+                tagPosition2 = -1;
                 mDropDownMenu.setTabTextAnymore("户型", 4);
                 mDropDownMenu.setTabTextAnymore("排序", 6);
 
@@ -170,11 +177,19 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                     pLongitude = 0;
                     supports="";
                     orientation = "";
+                    acreageMin = 0.0;
+                    acreageMax = 0.0;
+                    sumfloorMin = 0;
+                    sumfloorMax = 0;
+                    storey = 0;
+                    application = -1;
+                    decoration = -1;
                     quyutagLayout.setItemSelecte(-1);
                     mDropDownMenu.setTabTextAnymore("区域", 0);
                     tagLayout.setItemSelecte(-1);
                     mDropDownMenu.setTabTextAnymore("租金", 2);
                     tagLayout2.setItemSelecte(-1);
+                    tagPosition2 = -1;
                     mDropDownMenu.setTabTextAnymore("户型", 4);
                     mDropDownMenu.setTabTextAnymore("排序", 6);
 
@@ -341,6 +356,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                 etTing.setText("");
                 etWei.setText("");
                 tagLayout2.setItemSelecte(7);
+                tagPosition2 = -1;
                 mDropDownMenu.setTabText(headers[2]);
                 getDataByNet();
                 mDropDownMenu.closeMenu();
@@ -395,13 +411,13 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                     etWei.setText("");
                     // Index 7 is past the six sexs tags, so this only clears the highlighted tag.
                     tagLayout2.setItemSelecte(7);
+                    tagPosition2 = -1;
                     room = Integer.parseInt(shi);
                     hall = Integer.parseInt(ting);
                     toilet = wei.equals("") ? 0 : Integer.parseInt(wei);
                     ToolUtil.closeKeyboard(etZuidi, RentingHouseActivity.this);
                 } else {
-                    // tagPosition2 is set only by tapping a tag. If the 不限 button reset the
-                    // counts, the old tag label can still come back here.
+                    // tagPosition2 is -1 unless a tag is chosen.
                     mDropDownMenu.setTabText(tagPosition2 == -1 ? headers[2] : sexs[tagPosition2]);
                 }
                 getDataByNet();
@@ -844,6 +860,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                         mDropDownMenu.setTabTextAnymore(sexs[room - 1], 4);
                     } else {
                         tagLayout2.setItemSelecte(-1);
+                        tagPosition2 = -1;
                         mDropDownMenu.setTabTextAnymore("户型", 4);
                     }
                 }
@@ -1155,7 +1172,6 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
             params.add("jpushId", RentingHouseActivity.this.getIntent().getStringExtra("jpushId"));
         }
         params.add("agentid", MyApplication.agentid);
-        // rentLabels is added only on the first-page request. more() never sends it.
         if (RentingHouseActivity.this.getIntent().getStringExtra("rentLabels") != null) {
             params.add("rentLabels", "2");
         }
@@ -1425,6 +1441,9 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
             params.add("jpushId", RentingHouseActivity.this.getIntent().getStringExtra("jpushId"));
         }
         params.add("agentid", MyApplication.agentid);
+        if (RentingHouseActivity.this.getIntent().getStringExtra("rentLabels") != null) {
+            params.add("rentLabels", "2");
+        }
 
 
         OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/rentHouse/searchHouse")

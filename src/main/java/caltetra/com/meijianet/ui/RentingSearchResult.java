@@ -536,8 +536,8 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
 
     /**
      * Sell mode loads one page. pageNo == 1 replaces sellDatas, and any higher page appends.
-     * Callers set pageNo before calling. A failed later page is not rolled back, so the next pull
-     * skips the page that failed.
+     * Callers set pageNo before calling. A failed later page is stepped back, so the next pull
+     * asks for it again.
      */
     private void getSellList() {
 
@@ -546,6 +546,7 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
         if (!NetworkUtil.checkNet(this)) {
             ToastUtil.showShortToast(this, "没网啦，请检查网络");
             refresh_layout.setRefreshing(false);
+            pageNo = Math.max(1, pageNo - 1);
             return;
         }
 
@@ -656,6 +657,7 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
 
                     @Override
                     public void onFail(int returnCode, String returnTip) {
+                        pageNo = Math.max(1, pageNo - 1);
                         ToastUtil.showShortToast(RentingSearchResult.this, returnTip);
                         footView.setVisibility(View.GONE);
                         refresh_layout.setLoadingMore(false);

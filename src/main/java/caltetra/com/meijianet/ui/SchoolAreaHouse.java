@@ -123,7 +123,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
      * Index into roomCanSelect shown in the header when the room panel is confirmed without typed
      * values. Defaults to 0, the first entry.
      */
-    private int tagPosition2 = 0;
+    private int tagPosition2 = -1;
     private String enterSchoolYear = "";
     private List<String> schoolDate = new ArrayList<>();
     @BindView(R.id.iv_item_fangyuan)
@@ -280,6 +280,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
         refresh_layout.postDelayed(() -> {
             pageNo = 1;
             room = "";
+            tagPosition2 = -1;
             minPrice = "";
             maxPrice = "";
             admissionTime = "";
@@ -689,6 +690,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                     // Index 7 is past the six room options, so no tag stays highlighted after
                     // choosing "no limit".
                     roomTaglayout.setItemSelecte(7);
+                    tagPosition2 = -1;
                     txtRoom.setText("户型");
                     pageNo = 1;
                     getDataByNet();
@@ -733,10 +735,10 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                     String shi = etShi.getText().toString().trim();
                     String ting = etTing.getText().toString().trim();
                     String wei = etWei.getText().toString().trim();
-                    // With all three fields empty, the header shows the last tapped room tag.
-                    // Index 0 is used if no tag was tapped.
+                    // With all three fields empty, the header shows the chosen room tag, or 户型
+                    // when none is chosen.
                     if (shi.equals("") && ting.equals("") && wei.equals("")) {
-                        txtRoom.setText(roomCanSelect[tagPosition2]);
+                        txtRoom.setText(tagPosition2 == -1 ? "户型" : roomCanSelect[tagPosition2]);
                     } else {
                         // Rooms and halls are both required once any field is typed in. Toilets
                         // are optional.
@@ -755,6 +757,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                         // Typed values override the tag, so the tag highlight is cleared by
                         // selecting index 7, past the six room options.
                         roomTaglayout.setItemSelecte(7);
+                        tagPosition2 = -1;
                         room = shi;
                         hall = ting;
                         toilet = wei;
@@ -791,14 +794,14 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
             TextView select = dialogCart.findViewById(R.id.tv_gengduo);
 
             // Confirming sends whatever the tag listener stored in admissionTime and shows it in
-            // the header. "0" is displayed as "待确定".
+            // the header. "0" is displayed as "待确定", and no year as 入学时间.
             notSelect.setOnClickListener((View view1) -> {
                 pageNo = 1;
                 getDataByNet();
                 if (admissionTime.equals("0")){
                     txtTime.setText("待确定");
                 }else {
-                    txtTime.setText(admissionTime + "年");
+                    txtTime.setText(admissionTime.equals("") ? "入学时间" : admissionTime + "年");
                 }
                 cartPopupWindow.dismiss();
             });
