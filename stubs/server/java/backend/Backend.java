@@ -133,10 +133,11 @@ public class Backend extends Dispatcher {
         routes.put(path, handler);
     }
 
-    /** A copy of the record whose picture address, unless empty, is on this server. */
+    /** A copy of the record whose picture address, unless missing or empty, is on this server. */
     JSONObject withPicture(JSONObject record, String field) {
         JSONObject copy = (JSONObject) record.clone();
-        return copy.getString(field).isEmpty() ? copy : copy.fluentPut(field, url() + copy.getString(field));
+        String picture = copy.getString(field);
+        return picture == null || picture.isEmpty() ? copy : copy.fluentPut(field, url() + picture);
     }
 
     /** The records of one table of the data file. */

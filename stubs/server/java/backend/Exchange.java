@@ -141,6 +141,8 @@ class Exchange {
         order.put("amount", amount);
         order.put("cost", cost);
         order.put("takeType", takeType);
+        order.put("lastName", fields.getOrDefault("lastName", ""));
+        order.put("phone", fields.getOrDefault("phone", ""));
         order.put("notes", fields.getOrDefault("notes", ""));
         backend.table("itemOrders").add(order);
         JSONObject reply = new JSONObject();

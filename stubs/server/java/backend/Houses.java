@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * The backend's houses for sale and to let, and the new developments: the searches with their
@@ -40,7 +41,8 @@ class Houses {
                 backend.record("pageSets", fields.getOrDefault("id", "1")), "alertImage"));
         backend.route("/api/advFigure/getAdvFigure", fields -> {
             String type = fields.getOrDefault("type", "1");
-            return backend.records("posters", p -> type.equals(p.getString("type")));
+            return backend.ofCity("posters", fields, p -> type.equals(p.getString("type"))).stream()
+                    .map(p -> backend.withPicture(p, "imgUrl")).collect(Collectors.toList());
         });
         backend.route("/api/member/myConsignation", fields -> mine(backend, "consignations", fields));
         backend.route("/api/salerNotice", fields -> new Backend.Page("卖家须知",

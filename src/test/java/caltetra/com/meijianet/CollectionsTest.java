@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 
@@ -83,6 +84,12 @@ public class CollectionsTest {
         Screens.settle();
         assertEquals(9, list.getAdapter().getItemCount());
         assertFalse(links("forumCollects", "forumId").contains("412"));
+
+        ((SwipeToLoadLayout) list.getParent()).setLoadingMore(true);
+        Screens.settle();
+        assertEquals(9 + 1, list.getAdapter().getItemCount());
+        // Opened again, the list starts from its first page.
+        assertEquals(10, shownList(collections(1)).getAdapter().getItemCount());
     }
 
     @Test
@@ -108,6 +115,37 @@ public class CollectionsTest {
         MyCollectActivity browsed = Screens.start(MyCollectActivity.class,
                 Screens.intent(MyCollectActivity.class).putExtra("browse", true));
         assertEquals(4, ((RecyclerView) browsed.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void browsedNewsShowTheirOwnCollectedIcon() {
+        JSONArray browsed = server.backend.table("buildingMessageBrowse");
+        JSONArray collected = server.backend.table("buildingMessageCollect");
+        browsed.clear();
+        collected.clear();
+        for (int id = 301; id <= 312; id++) {
+            JSONObject link = new JSONObject().fluentPut("uuid", "m1001").fluentPut("buildingMessageId", id)
+                    .fluentPut("createTime", "2026-11-" + (id - 290) + " 10:00:00");
+            browsed.add(link);
+            if (id > 309) {
+                collected.add(link);
+            }
+        }
+        Screens.signIn("13800000001", "123456");
+        MyCollectActivity history = Screens.start(MyCollectActivity.class,
+                Screens.intent(MyCollectActivity.class).putExtra("browse", true));
+        RecyclerView list = history.findViewById(R.id.swipe_target);
+        // Scrolled in small steps, as a finger would, so that rows leaving the screen are reused.
+        for (int step = 0; step < 30; step++) {
+            list.scrollBy(0, 100);
+        }
+        Screens.settle();
+        for (int row = 0; row < list.getChildCount(); row++) {
+            List<String> texts = Screens.texts(list.getChildAt(row));
+            boolean isCollected = texts.contains("商铺投资注意事项") || texts.contains("新房交付验收要点") || texts.contains("十一月成交数据出炉");
+            assertEquals(texts.toString(), isCollected ? R.drawable.collected : R.drawable.collect,
+                    shadowOf(list.getChildAt(row).findViewById(R.id.ivCollect).getBackground()).getCreatedFromResId());
+        }
     }
 
     /** The code that the SMS stand-in last sent to the phone. */

@@ -1,12 +1,17 @@
 package caltetra.com.meijianet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import caltetra.com.meijianet.adpter.MyGridViewAdapter;
@@ -78,6 +84,42 @@ public class HomeTest {
         assertTrue(Screens.texts(main.findViewById(R.id.main_content)).contains("衢州"));
         long houses = server.backend.table("houses").stream().filter(h -> "2".equals(((JSONObject) h).getString("agentid"))).count();
         assertEquals(houses + 1, ((RecyclerView) main.findViewById(R.id.houseList)).getAdapter().getItemCount());
+    }
+
+    /** Waits until the image shows the colour at its centre, as Glide puts pictures in. */
+    private static boolean shows(ImageView image, int red, int green, int blue) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            Screens.settle();
+            if (image.getDrawable() instanceof BitmapDrawable) {
+                Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+                int colour = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+                if (Math.abs(Color.red(colour) - red) + Math.abs(Color.green(colour) - green) + Math.abs(Color.blue(colour) - blue) < 24) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCityWithNoTopIconsOrBannerPictureKeepsNoneOfTheLastCitys() {
+        server.backend.table("icons").removeIf(o -> "2".equals(((JSONObject) o).getString("agentid"))
+                && ((JSONObject) o).getIntValue("type") == 1);
+        MainActivity main = home();
+        ImageView banner = main.findViewById(R.id.activityImg);
+        assertTrue(main.findViewById(R.id.funOneList).isShown());
+        // 杭州's banner is the stand-in's green picture, the default one orange.
+        assertTrue(shows(banner, 40, 150, 90));
+
+        main.findViewById(R.id.locBtnTwo).performClick();
+        Screens.settle();
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
+        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
+        Screens.settle();
+        assertFalse(main.findViewById(R.id.funOneList).isShown());
+        assertTrue(shows(banner, 255, 138, 0));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.WebViewActivity;
@@ -59,6 +61,14 @@ public class MessagesAndNewsTest {
         assertEquals(9 + 1, list.getAdapter().getItemCount());
         assertFalse(messageIds().contains("m1001:101"));
         assertFalse(Screens.texts(list).contains("您关注的房源已降价"));
+
+        // Offline the delete is not sent, and the row stays.
+        ShadowConnectivityManager network = shadowOf(main.getSystemService(ConnectivityManager.class));
+        network.setActiveNetworkInfo(null);
+        list.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        Screens.settle();
+        assertEquals(9 + 1, list.getAdapter().getItemCount());
+        assertTrue(messageIds().contains("m1001:102"));
     }
 
     @Test

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import caltetra.com.meijianet.base.BaseURL;
 import caltetra.com.meijianet.ui.CoinDetailActivity;
 import caltetra.com.meijianet.ui.CouponActivity;
 import caltetra.com.meijianet.ui.GetMoneyActivity;
@@ -82,6 +88,43 @@ public class PointsTest {
                 .endsWith("/api/addScoreTask/shareHousesPage?uuid=m1001&agentid="));
     }
 
+    /** How many days of the sign strip show the signed picture, once Glide has put them in. */
+    private static int signedDays(TaskActivity tasks) {
+        RecyclerView strip = tasks.findViewById(R.id.signList);
+        long end = System.currentTimeMillis() + 10_000;
+        int count = -1;
+        while (count < 0 && System.currentTimeMillis() < end) {
+            Screens.settle();
+            count = 0;
+            for (int day = 0; day < strip.getChildCount() && count >= 0; day++) {
+                ImageView image = strip.getChildAt(day).findViewById(R.id.image);
+                if (!(image.getDrawable() instanceof BitmapDrawable)) {
+                    count = -1;
+                } else {
+                    Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+                    int colour = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+                    // Signed days are green; the others grey, the week's prize orange.
+                    count += Color.green(colour) - Color.red(colour) > 60 ? 1 : 0;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSignStripShowsTheDaysOfTheCurrentWeek() {
+        TaskActivity tasks = tasks();
+        tasks.findViewById(R.id.signBtn).performClick();
+        Screens.settle();
+        assertEquals(1, signedDays(tasks));
+
+        member(0).put("signInDays", 14);
+        tasks = Screens.start(TaskActivity.class, Screens.intent(TaskActivity.class));
+        // The seventh day shows the week's prize instead.
+        assertEquals(6, signedDays(tasks));
+    }
+
     @Test
     public void helpAFriendWantsAPhoneNumberAndIsKept() {
         TaskActivity tasks = tasks();
@@ -130,7 +173,13 @@ public class PointsTest {
         CoinDetailActivity detail = Screens.start(CoinDetailActivity.class, Screens.intent(CoinDetailActivity.class));
         RecyclerView log = detail.findViewById(R.id.productList);
         assertEquals(10, log.getAdapter().getItemCount());
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) detail.findViewById(R.id.refresh_root)).autoLoadmore();
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = detail.findViewById(R.id.refresh_root);
+        String backend = BaseURL.BASE_URL;
+        BaseURL.BASE_URL = backend + "down/";
+        more.autoLoadmore();
+        Screens.settle();
+        BaseURL.BASE_URL = backend;
+        more.autoLoadmore();
         Screens.settle();
         assertEquals(12, log.getAdapter().getItemCount());
 

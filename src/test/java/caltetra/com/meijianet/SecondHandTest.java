@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import caltetra.com.meijianet.fragment.SecondHandHouseFragment;
@@ -140,10 +141,17 @@ public class SecondHandTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 
         Screens.signIn("13800000001", "123456");
-        FreeSellActivity mine = Screens.start(FreeSellActivity.class, Screens.intent(FreeSellActivity.class));
-        RecyclerView list = mine.findViewById(R.id.rv_list);
+        ActivityController<FreeSellActivity> screen = Robolectric.buildActivity(FreeSellActivity.class).setup();
+        Screens.settle();
+        RecyclerView list = screen.get().findViewById(R.id.rv_list);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screens.texts(list).contains("已审核"));
+
+        // Taken off on the server, the listing is gone when the user comes back to the screen.
+        server.backend.table("consignations").clear();
+        screen.pause().resume();
+        Screens.settle();
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

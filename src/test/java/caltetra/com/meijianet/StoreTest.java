@@ -156,6 +156,8 @@ public class StoreTest {
         assertEquals("请选择商品属性", ShadowToast.getTextOfLatestToast());
 
         android.view.ViewGroup sizes = sheet.findViewById(R.id.groupTwo);
+        sizes.getChildAt(0).performClick();
+        assertEquals("500", ((TextView) sheet.findViewById(R.id.price)).getText().toString());
         sizes.getChildAt(1).performClick();
         sheet.findViewById(R.id.buyBtn).performClick();
         Intent order = shadowOf(item).getNextStartedActivity();
@@ -186,6 +188,28 @@ public class StoreTest {
         assertEquals(PaySuccess.class.getName(), done.getComponent().getClassName());
         assertEquals("E20261001", done.getStringExtra("orderNo"));
         assertEquals(1000, ((JSONObject) server.backend.table("members").get(0)).getIntValue("score"));
+    }
+
+    @Test
+    public void aSelfPickUpOrderTakesAPointAndItsContact() {
+        Screens.signIn("13800000001", "123456");
+        ExchangeOrderDetailActivity order = orderFor("501");
+        assertTrue(order.findViewById(R.id.addAddress).isShown());
+        order.findViewById(R.id.addAddress).performClick();
+        Screens.settle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((ListView) picker.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.btn).performClick();
+        ((EditText) picker.findViewById(R.id.inputName)).setText("张先生");
+        ((EditText) picker.findViewById(R.id.inputPhone)).setText("13800000001");
+        picker.findViewById(R.id.sureBtn).performClick();
+
+        order.findViewById(R.id.sureBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sureBtn).performClick();
+        Screens.settle();
+        assertEquals(PaySuccess.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
+        JSONObject placed = (JSONObject) server.backend.table("itemOrders").get(0);
+        assertEquals("张先生", placed.getString("lastName"));
+        assertEquals("13800000001", placed.getString("phone"));
     }
 
     @Test

@@ -86,16 +86,19 @@ public class CollectAndBrowserAdapter extends CommonRecyclerAdapter<CollectAndBr
             holder.setText(R.id.tvCollect, String.format("%s", listInfo.getBuildingMessage().getCollectNum()));
             holder.setText(R.id.tvComment, String.format("%s", listInfo.getBuildingMessage().getCommentNum()));
             holder.setText(R.id.tvSupport, String.format("%s", listInfo.getBuildingMessage().getThumbNum()));
-            // Only the flagged state sets a background or colour, so with recycled holders a row
-            // that was flagged earlier keeps the collected icon and green count when rebound to an
-            // unflagged item.
+            // The flagged state sets the filled icon and a green count, the unflagged one the plain
+            // icon, so a recycled holder doesn't keep the icon of the row before it.
             if (listInfo.getBuildingMessage().getCollectFlag()==1){
                 holder.getView(R.id.ivCollect).setBackground(context.getResources().getDrawable(R.drawable.collected));
                 setTextBigSize((TextView) holder.getView(R.id.tvCollect));
+            } else {
+                holder.getView(R.id.ivCollect).setBackground(context.getResources().getDrawable(R.drawable.collect));
             }
             if (listInfo.getBuildingMessage().getThumbFlag()==1){
                 holder.getView(R.id.ivSupport).setBackground(context.getResources().getDrawable(R.drawable.supported));
                 setTextBigSize((TextView) holder.getView(R.id.tvSupport));
+            } else {
+                holder.getView(R.id.ivSupport).setBackground(context.getResources().getDrawable(R.drawable.support));
             }
         }
 

@@ -78,7 +78,7 @@ public class ForumBrowseFragment extends BaseFragment implements OnRefreshListen
 
     @Override
     protected void initData() {
-        getInfoList(true);
+        refresh();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class ForumBrowseFragment extends BaseFragment implements OnRefreshListen
     }
 
     private void loadMore() {
-        // The page number goes up before the request and is not rolled back if the request fails
-        // or returns nothing. The next load then asks for the page after that.
+        // The page number goes up before the request and is stepped back if the request fails.
+        // After an empty page the next load asks for the page after that.
         PAGE_NO++;
         getInfoList(false);
     }
@@ -140,6 +140,7 @@ public class ForumBrowseFragment extends BaseFragment implements OnRefreshListen
         // onAfter never runs without a request.
         if (!NetworkUtil.checkNet(getActivity())) {
             ToastUtil.showShortToast(getActivity(), "没网啦，请检查网络");
+            PAGE_NO = Math.max(1, PAGE_NO - 1);
             if (isRefresh) {
                 swipeToLoadLayout.setRefreshing(false);
             } else {
@@ -186,6 +187,7 @@ public class ForumBrowseFragment extends BaseFragment implements OnRefreshListen
 
             @Override
             public void onFail(int code, String msg) {
+                PAGE_NO = Math.max(1, PAGE_NO - 1);
                 ToastUtil.showShortToast(getActivity(), msg);
             }
 

@@ -76,7 +76,7 @@ public class ForumCollectFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     protected void initData() {
-        getInfoList(true);
+        refresh();
     }
 
     @Override
@@ -116,8 +116,8 @@ public class ForumCollectFragment extends BaseFragment implements OnRefreshListe
     }
 
     private void loadMore() {
-        // The page number goes up before the request and is not rolled back if the request fails
-        // or returns nothing. The next load then asks for the page after that.
+        // The page number goes up before the request and is stepped back if the request fails.
+        // After an empty page the next load asks for the page after that.
         PAGE_NO++;
         getInfoList(false);
     }
@@ -138,6 +138,7 @@ public class ForumCollectFragment extends BaseFragment implements OnRefreshListe
         // onAfter never runs without a request.
         if (!NetworkUtil.checkNet(getActivity())) {
             ToastUtil.showShortToast(getActivity(), "没网啦，请检查网络");
+            PAGE_NO = Math.max(1, PAGE_NO - 1);
             if (isRefresh) {
                 swipeToLoadLayout.setRefreshing(false);
             } else {
@@ -184,6 +185,7 @@ public class ForumCollectFragment extends BaseFragment implements OnRefreshListe
 
             @Override
             public void onFail(int code, String msg) {
+                PAGE_NO = Math.max(1, PAGE_NO - 1);
                 ToastUtil.showShortToast(getActivity(), msg);
             }
 

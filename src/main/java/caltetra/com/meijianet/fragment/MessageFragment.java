@@ -27,6 +27,7 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.PostFormBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import caltetra.com.meijianet.R;
@@ -167,11 +168,9 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
                 // The bounds check guards against a stale swipe position after the list has
                 // shrunk.
                 if (pos >= 0 && pos < datas.size()) {
-                    // The row is removed at once, before the server replies; a failed request only
-                    // shows a toast and the row stays removed.
+                    // The row is removed once the server confirms, as a multi-delete is; a failed
+                    // request only shows a toast and the row stays.
                     delMess(String.valueOf(datas.get(pos).getId()));
-                    datas.remove(pos);
-                    mAdapter.notifyItemRemoved(pos);
                 }
             }
 
@@ -532,19 +531,14 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
                     .params(params.getMap()).build().execute(new ResultCallBack() {
                 @Override
                 public void onSuccess(String body) {
-                    // Edit mode is left only after the server confirms. Ticked rows are then
+                    // Edit mode is left only after the server confirms. The deleted rows are then
                     // removed from datas by id match.
                     mAdapter.setEditMode(false);
                     txtEdit.setText("编辑");
                     isFirstPress = true;
                     txtCancle.setVisibility(View.GONE);
-                    for (int i = 0; i < delOrderList.size(); i++) {
-                        for (int m = 0; m < datas.size(); m++) {
-                            if (delOrderList.get(i).getId() == datas.get(m).getId()) {
-                                datas.remove(m);
-                            }
-                        }
-                    }
+                    List<String> deleted = Arrays.asList(ids.split(","));
+                    datas.removeIf(row -> deleted.contains(String.valueOf(row.getId())));
                     // Once the list is empty, listeners are told to clear the unread count.
                     if (datas.size() == 0){
                         EventBus.getDefault().post(new MessageEvent("MessageNum", "reset"));

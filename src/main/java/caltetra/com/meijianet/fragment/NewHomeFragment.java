@@ -892,14 +892,15 @@ public class NewHomeFragment extends BaseFragment {
                     }
                 }
 
-                // The top grid is neither rebuilt nor hidden when no type 1 icons arrive, so it
-                // keeps showing its old cells.
+                // Each grid is hidden when it has no icons, so no empty block or old cell is left
+                // on the page.
                 if (funDataOne.size() > 0) {
+                    funOneList.setVisibility(View.VISIBLE);
                     setFunOneAdapter();
+                } else {
+                    funOneList.setVisibility(View.GONE);
                 }
 
-                // The lower grid is hidden when it has no icons, so no empty block is left on the
-                // page.
                 if (funData.size() > 0) {
                     funList.setVisibility(View.VISIBLE);
                     setFunAdapter();
@@ -1012,11 +1013,13 @@ public class NewHomeFragment extends BaseFragment {
                         Glide.with(getActivity()).load(R.mipmap.poster_img).asBitmap().into(posterImg);
                     }
 
-                    // With exactly one item, the activity banner gets the default image. If item 1
-                    // is present but has a null URL, the banner is left as it was.
+                    // With exactly one item, or a second item with no picture, the activity banner
+                    // gets the default image.
                     if (list.size() > 1) {
                         if (list.get(1) != null && list.get(1).getImgUrl() != null) {
                             Glide.with(getActivity()).load(list.get(1).getImgUrl()).asBitmap().error(R.mipmap.acti_img).into(activityImg);
+                        } else {
+                            Glide.with(getActivity()).load(R.mipmap.acti_img).asBitmap().into(activityImg);
                         }
                     }else {
                         Glide.with(getActivity()).load(R.mipmap.acti_img).asBitmap().into(activityImg);

@@ -95,8 +95,8 @@ public class CoinDetailActivity extends BaseActivity {
         refreshRoot.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page number is increased before the request and not reverted if it fails, so
-                // a failed page is skipped on the next load.
+                // The page number is increased before the request and stepped back if it fails, so
+                // a failed page is asked for again on the next load.
                 pageNo++;
                 getData();
                 // Both the refresh and load-more indicators close after 300 ms whether or not the
@@ -223,6 +223,7 @@ public class CoinDetailActivity extends BaseActivity {
 
             @Override
             public void onFail(int returnCode, String returnTip) {
+                pageNo = Math.max(1, pageNo - 1);
                 ToastUtil.showShortToast(CoinDetailActivity.this, returnTip);
                 // The dialog is also closed in onAfter, so this call repeats that step on failure.
                 PromptUtil.closeTransparentDialog();

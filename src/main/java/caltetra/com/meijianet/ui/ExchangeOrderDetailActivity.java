@@ -487,7 +487,7 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
         }
         deliveryWayTxt.setText("自提");
         addressInfo.setText("自提点");
-        addAddressLayout.setVisibility(View.GONE);
+        addAddressLayout.setVisibility(View.VISIBLE);
         addressLayout.setVisibility(View.GONE);
     }
 
@@ -833,10 +833,9 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
         noticeDialog.show();
         sureBtn.setOnClickListener(view -> {
 
-            // Self pickup deliberately passes empty contact and address values so none are sent,
-            // even if getAddress had filled them earlier.
+            // Self pickup sends the contact given in the pickup point picker, and no address.
             if(pickUpWay.equals("0")){
-                submitOrder(comment, "","","");
+                submitOrder(comment, userName, userPhone, "");
             }else {
                 submitOrder(comment, userName, userPhone, addressId);
             }

@@ -487,7 +487,7 @@ public class ExchangeStoreDetailActivity extends BaseActivity {
           skuId = skuBeans.get(i)
               .getId();
         }
-        // The price shown is that of the last SKU matching the color, not of a chosen size.
+        // Until a size is chosen, the price shown is that of the last SKU matching the color.
         price.setText(skuBeans.get(i)
             .getPrice());
       }
@@ -589,6 +589,8 @@ public class ExchangeStoreDetailActivity extends BaseActivity {
               .getName())) {
             skuId = skuBeans.get(i)
                 .getId();
+            price.setText(skuBeans.get(i)
+                .getPrice());
           }
         }
       }

@@ -141,15 +141,16 @@ public class FreeRentingActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String response) {
-                        // A null or empty result only shows the empty view; rows from an earlier
-                        // load stay in datas behind it.
+                        // A null or empty result clears the rows from an earlier load and shows
+                        // the empty view.
                         List<MyEntrustVo> myEntrustVos = JSON.parseArray(response, MyEntrustVo.class);
+                        datas.clear();
                         if (null != myEntrustVos && myEntrustVos.size() > 0) {
-                            datas.clear();
                             datas.addAll(myEntrustVos);
                             mAdapter.notifyDataSetChanged();
                             rlEmpty.setVisibility(View.GONE);
                         } else {
+                            mAdapter.notifyDataSetChanged();
                             rlEmpty.setVisibility(View.VISIBLE);
                         }
                     }

@@ -149,15 +149,16 @@ public class FreeSellActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(String response) {
-                        // On a null or empty result only the empty view is shown; items already in
-                        // datas are kept.
+                        // A null or empty result clears the rows from an earlier load and shows
+                        // the empty view.
                         List<EntrustSellBean> myEntrustVos = JSON.parseArray(response, EntrustSellBean.class);
+                        datas.clear();
                         if (null != myEntrustVos && myEntrustVos.size() > 0) {
-                            datas.clear();
                             datas.addAll(myEntrustVos);
                             mAdapter.notifyDataSetChanged();
                             rlEmpty.setVisibility(View.GONE);
                         } else {
+                            mAdapter.notifyDataSetChanged();
                             rlEmpty.setVisibility(View.VISIBLE);
                         }
                     }

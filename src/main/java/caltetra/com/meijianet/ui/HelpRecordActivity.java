@@ -146,8 +146,8 @@ public class HelpRecordActivity extends BaseActivity {
         binding.refreshRoot1.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Increments before the request, and a failed load does not roll it back, so the
-                // next scroll asks for the page after.
+                // Increments before the request, and a failed load steps it back, so the next
+                // scroll asks for the same page again.
                 pageNo += 1;
                 if (getIntent().getStringExtra("tag") != null) {
                     if (currentPos == 0) {
@@ -243,6 +243,7 @@ public class HelpRecordActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorNo, String errorMessage) {
+                        pageNo = Math.max(1, pageNo - 1);
                         ToastUtil.showShortToast(HelpRecordActivity.this, errorMessage);
 
                     }
@@ -355,6 +356,7 @@ public class HelpRecordActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorNo, String errorMessage) {
+                        pageNo = Math.max(1, pageNo - 1);
                         ToastUtil.showShortToast(HelpRecordActivity.this, errorMessage);
 
                     }
@@ -404,6 +406,7 @@ public class HelpRecordActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorNo, String errorMessage) {
+                        pageNo = Math.max(1, pageNo - 1);
                         ToastUtil.showShortToast(HelpRecordActivity.this, errorMessage);
 
                     }

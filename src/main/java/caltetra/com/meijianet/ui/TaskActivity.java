@@ -340,13 +340,12 @@ public class TaskActivity extends BaseActivity {
                 // Mark the days already signed within the current 7-day cycle
                 if (mySignBean != null && mySignBean.getSignInDays() != null) {
                     // The sign-in count is cumulative, so above 7 it is folded into the current
-                    // 7-day cycle. For example, 9 days gives 9 % 7 = 2, so the first two cells
-                    // turn green. A count of exactly 7 takes the else branch and marks all seven
-                    // cells.
+                    // 7-day cycle. For example, 9 days gives 2, so the first two cells turn green,
+                    // and 14 gives 7, a full week.
                     if (Integer.valueOf(mySignBean.getSignInDays()) > 7) {
                         // Cells before the remainder are already signed and show green. The rest
                         // show grey.
-                        if (position < Integer.valueOf(mySignBean.getSignInDays()) % 7) {
+                        if (position < (Integer.valueOf(mySignBean.getSignInDays()) - 1) % 7 + 1) {
                             Glide.with(TaskActivity.this).load(R.mipmap.normal_green).asBitmap().into((ImageView) holder.getView(R.id.image));
                         } else {
                             Glide.with(TaskActivity.this).load(R.mipmap.normal_gery).asBitmap().into((ImageView) holder.getView(R.id.image));
@@ -384,8 +383,10 @@ public class TaskActivity extends BaseActivity {
                         if (body != null) {
                             mySignBean = JSON.parseObject(body, MySignBean.class);
                             // The sign-in count stored here is also read by the sign strip to
-                            // colour the days. If that request finishes later, the strip shows no
-                            // green/grey images until it is rebound.
+                            // colour the days, so the strip is redrawn when it arrives.
+                            if (adapterSign != null) {
+                                adapterSign.notifyDataSetChanged();
+                            }
                             coinNum.setText(String.valueOf(mySignBean.getScore()));
                             signDays.setText(String.format("%s天", mySignBean.getSignInDays()));
                         } else {
