@@ -577,6 +577,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                     }
                     if (room != -1) {
                         tagLayout2.setItemSelecte(room - 1);
+                        tagPosition2 = room - 1;
                         mDropDownMenu.setTabTextAnymore(sexs[room - 1], 4);
                     }
 
@@ -857,6 +858,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                     toilet = 0;
                     if (room > 0) {
                         tagLayout2.setItemSelecte(room - 1);
+                        tagPosition2 = room - 1;
                         mDropDownMenu.setTabTextAnymore(sexs[room - 1], 4);
                     } else {
                         tagLayout2.setItemSelecte(-1);
