@@ -135,11 +135,7 @@ public class CollectionsTest {
         MyCollectActivity history = Screens.start(MyCollectActivity.class,
                 Screens.intent(MyCollectActivity.class).putExtra("browse", true));
         RecyclerView list = history.findViewById(R.id.swipe_target);
-        // Scrolled in small steps, as a finger would, so that rows leaving the screen are reused.
-        for (int step = 0; step < 30; step++) {
-            list.scrollBy(0, 100);
-        }
-        Screens.settle();
+        Screens.scrollThrough(list);
         for (int row = 0; row < list.getChildCount(); row++) {
             List<String> texts = Screens.texts(list.getChildAt(row));
             boolean isCollected = texts.contains("商铺投资注意事项") || texts.contains("新房交付验收要点") || texts.contains("十一月成交数据出炉");

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.NewBusinessActivity;
@@ -134,11 +133,7 @@ public class CommercialAndNewTest {
     public void inACityWithNoCommercialSalesTheSaleTabShowsNoRentRows() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle();
-        main.findViewById(R.id.locBtnTwo).performClick();
-        Screens.settle();
-        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
-        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
-        Screens.settle();
+        Screens.pickSecondCity(main);
         NewBusinessActivity business = Screens.start(NewBusinessActivity.class, Screens.intent(NewBusinessActivity.class));
         assertEquals(count("rentHouses", h -> "2".equals(h.getString("rentLabels")) && "2".equals(h.getString("agentid"))), rows(business));
         ((TabLayout) business.findViewById(R.id.tabs)).getTabAt(1).select();
@@ -152,11 +147,7 @@ public class CommercialAndNewTest {
         NewBusinessDetailActivity detail = Screens.start(NewBusinessDetailActivity.class,
                 Screens.intent(NewBusinessDetailActivity.class).putExtra("title", "租商业").putExtra("status", 2));
         RecyclerView list = detail.findViewById(R.id.swipe_target);
-        // Scrolled in small steps, as a finger would, so that rows leaving the screen are reused.
-        for (int step = 0; step < 30; step++) {
-            list.scrollBy(0, 100);
-        }
-        Screens.settle();
+        Screens.scrollThrough(list);
         String title = server.backend.table("rentHouses").stream().map(o -> (JSONObject) o)
                 .filter(h -> h.getString("yearPrice") == null).findFirst().get().getString("title");
         View row = null;

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import caltetra.com.meijianet.adpter.MyGridViewAdapter;
 import caltetra.com.meijianet.base.TubiaoVo;
@@ -76,11 +75,7 @@ public class HomeTest {
     @Test
     public void pickingAnotherCityShowsItsOwnHousesAndIcons() {
         MainActivity main = home();
-        main.findViewById(R.id.locBtnTwo).performClick();
-        Screens.settle();
-        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
-        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
-        Screens.settle();
+        Screens.pickSecondCity(main);
         assertTrue(Screens.texts(main.findViewById(R.id.main_content)).contains("衢州"));
         long houses = server.backend.table("houses").stream().filter(h -> "2".equals(((JSONObject) h).getString("agentid"))).count();
         assertEquals(houses + 1, ((RecyclerView) main.findViewById(R.id.houseList)).getAdapter().getItemCount());
@@ -113,11 +108,7 @@ public class HomeTest {
         // 杭州's banner is the stand-in's green picture, the default one orange.
         assertTrue(shows(banner, 40, 150, 90));
 
-        main.findViewById(R.id.locBtnTwo).performClick();
-        Screens.settle();
-        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
-        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
-        Screens.settle();
+        Screens.pickSecondCity(main);
         assertFalse(main.findViewById(R.id.funOneList).isShown());
         assertTrue(shows(banner, 255, 138, 0));
     }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.IOException;
@@ -20,6 +22,7 @@ import java.util.List;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 import caltetra.com.meijianet.activity.MyApplication;
@@ -106,6 +109,23 @@ public final class Screens {
         binding.tvAcLoginLogin.performClick();
         settle();
         return binding;
+    }
+
+    /** Picks the second city (衢州) in the home page's city list, as a user would. */
+    public static void pickSecondCity(Activity home) {
+        home.findViewById(R.id.locBtnTwo).performClick();
+        settle();
+        RecyclerView cities = ShadowDialog.getLatestDialog().findViewById(R.id.cityList);
+        cities.getChildAt(1).findViewById(R.id.itemLayout).performClick();
+        settle();
+    }
+
+    /** Scrolls the list in small steps, as a finger would, so that rows leaving the screen are reused. */
+    public static void scrollThrough(RecyclerView list) {
+        for (int step = 0; step < 30; step++) {
+            list.scrollBy(0, 100);
+        }
+        settle();
     }
 
     /** The texts that the view shows, in order: text fields' contents and labels alike. */
