@@ -73,10 +73,10 @@ class Communities {
             throw new Backend.Refusal("请输入建筑面积");
         }
         String name = fields.getOrDefault("name", "");
-        double cityPrice = backend.records("cities", c -> c.getString("city").equals(fields.get("city"))).stream()
-                .findFirst().map(c -> c.getDoubleValue("squarePrice")).orElse(20000.0);
         double perMeter = backend.records("communities", c -> c.getString("name").equals(name)).stream()
-                .findFirst().map(c -> c.getDoubleValue("squarePrice")).orElse(cityPrice);
+                .findFirst().map(c -> c.getDoubleValue("squarePrice"))
+                .orElseGet(() -> backend.records("cities", c -> c.getString("city").equals(fields.get("city")))
+                        .stream().findFirst().map(c -> c.getDoubleValue("squarePrice")).orElse(20000.0));
         int floor = Backend.number(fields.get("floor"), 1);
         int top = Math.max(floor, Backend.number(fields.get("maxFloor"), floor));
         double factor = floor == 1 || floor == top ? 0.95 : 1 + 0.01 * Math.min(floor, 10);

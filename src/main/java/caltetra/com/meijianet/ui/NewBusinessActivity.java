@@ -769,8 +769,6 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 tagLayout.setItemSelecte(8);
                 tagPosition = 8;
                 isEdixd = false;
-                minPrice = "0";
-                maxPrice = "0";
 
                 upTime = "";
                 pLatitude = 0;

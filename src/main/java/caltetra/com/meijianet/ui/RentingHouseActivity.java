@@ -102,6 +102,50 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
         window.setAttributes(layoutParams);
     }
 
+    /**
+     * Runs a keyword search from the search box, for both the search button and the keyboard's
+     * search action.
+     */
+    private void searchByKeyword() {
+        // Any new keyword search drops every dropdown and filter-screen filter, so results
+        // match the text alone. tagPosition 8 with isEdixd unchanged makes the rent band
+        // count as no limit, unless a typed range is still marked as active.
+        quYu = "";
+        tagPosition = 8;
+        maxPrice = "0";
+        room = 0;
+        hall = 0;
+        toilet = 0;
+        upTime = "";
+        priceAsc = "";
+        aceareaAsc = "";
+        pLongitude = 0;
+        supports="";
+        orientation = "";
+        acreageMin = 0.0;
+        acreageMax = 0.0;
+        sumfloorMin = 0;
+        sumfloorMax = 0;
+        storey = 0;
+        application = -1;
+        decoration = -1;
+        quyutagLayout.setItemSelecte(-1);
+        mDropDownMenu.setTabTextAnymore("区域", 0);
+        tagLayout.setItemSelecte(-1);
+        mDropDownMenu.setTabTextAnymore("租金", 2);
+        tagLayout2.setItemSelecte(-1);
+        tagPosition2 = -1;
+        mDropDownMenu.setTabTextAnymore("户型", 4);
+        mDropDownMenu.setTabTextAnymore("排序", 6);
+
+        String psw = etSearch.getText().toString().trim();
+        if (TextUtils.isEmpty(psw)) {
+            psw = "";
+        }
+        titleOrAddress = psw;
+        getDataByNet();
+    }
+
     @Override
     protected void initView() {
 
@@ -116,43 +160,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
         sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any new keyword search drops every dropdown and filter-screen filter, so results
-                // match the text alone. tagPosition 8 with isEdixd unchanged makes the rent band
-                // count as no limit, unless a typed range is still marked as active.
-                quYu = "";
-                tagPosition = 8;
-                maxPrice = "0";
-                room = 0;
-                hall = 0;
-                toilet = 0;
-                upTime = "";
-                priceAsc = "";
-                aceareaAsc = "";
-                pLongitude = 0;
-                supports="";
-                orientation = "";
-                acreageMin = 0.0;
-                acreageMax = 0.0;
-                sumfloorMin = 0;
-                sumfloorMax = 0;
-                storey = 0;
-                application = -1;
-                decoration = -1;
-                quyutagLayout.setItemSelecte(-1);
-                mDropDownMenu.setTabTextAnymore("区域", 0);
-                tagLayout.setItemSelecte(-1);
-                mDropDownMenu.setTabTextAnymore("租金", 2);
-                tagLayout2.setItemSelecte(-1);
-                tagPosition2 = -1;
-                mDropDownMenu.setTabTextAnymore("户型", 4);
-                mDropDownMenu.setTabTextAnymore("排序", 6);
-
-                String psw = etSearch.getText().toString().trim();
-                if (TextUtils.isEmpty(psw)) {
-                    psw = "";
-                }
-                titleOrAddress = psw;
-                getDataByNet();
+                searchByKeyword();
             }
         });
 
@@ -165,45 +173,11 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                 // Only the keyboard's search action runs a query. Other editor actions return
                 // false so the system handles them as usual.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    quYu = "";
-                    tagPosition = 8;
-                    maxPrice = "0";
-                    room = 0;
-                    hall = 0;
-                    toilet = 0;
-                    upTime = "";
-                    priceAsc = "";
-                    aceareaAsc = "";
-                    pLongitude = 0;
-                    supports="";
-                    orientation = "";
-                    acreageMin = 0.0;
-                    acreageMax = 0.0;
-                    sumfloorMin = 0;
-                    sumfloorMax = 0;
-                    storey = 0;
-                    application = -1;
-                    decoration = -1;
-                    quyutagLayout.setItemSelecte(-1);
-                    mDropDownMenu.setTabTextAnymore("区域", 0);
-                    tagLayout.setItemSelecte(-1);
-                    mDropDownMenu.setTabTextAnymore("租金", 2);
-                    tagLayout2.setItemSelecte(-1);
-                    tagPosition2 = -1;
-                    mDropDownMenu.setTabTextAnymore("户型", 4);
-                    mDropDownMenu.setTabTextAnymore("排序", 6);
-
-                    String psw = etSearch.getText().toString().trim();
-                    if (TextUtils.isEmpty(psw)) {
-                        psw = "";
-                    }
-                    titleOrAddress = psw;
-
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     if (imm.isActive()) {
                         imm.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
                     }
-                    getDataByNet();
+                    searchByKeyword();
                     return true;
                 }
                 return false;
