@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The backend's points: the balance, the daily sign-in and its seven-day rule, the tasks,
@@ -72,9 +73,7 @@ class Points {
         backend.route("/api/bountyLog/listLog", fields -> mine(backend, "bountyLogs", fields));
         backend.route("/api/bountyOrScoreConvert/listLog", fields -> {
             String type = fields.getOrDefault("convertType", "1");
-            List<JSONObject> logs = mine(backend, "convertLogs", fields);
-            logs.removeIf(log -> !type.equals(log.getString("convertType")));
-            return logs;
+            return mine(backend, "convertLogs", fields, log -> type.equals(log.getString("convertType")));
         });
         backend.route("/api/bountyOrScoreConvert/submit", fields -> convert(backend, fields));
         backend.route("/api/discountLog/listDisCountLog", fields -> mine(backend, "coupons", fields));
@@ -107,8 +106,13 @@ class Points {
 
     /** The member's records of the table, newest first, one page of them. */
     private static List<JSONObject> mine(Backend backend, String table, Map<String, String> fields) {
+        return mine(backend, table, fields, r -> true);
+    }
+
+    private static List<JSONObject> mine(Backend backend, String table, Map<String, String> fields,
+            Predicate<JSONObject> kept) {
         String uuid = backend.member(fields).getString("uuid");
-        List<JSONObject> records = backend.records(table, r -> uuid.equals(r.getString("uuid")));
+        List<JSONObject> records = backend.records(table, r -> uuid.equals(r.getString("uuid")) && kept.test(r));
         records.sort(Backend.newestFirst("createTime"));
         return Backend.page(records, fields);
     }

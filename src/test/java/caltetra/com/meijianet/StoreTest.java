@@ -191,7 +191,7 @@ public class StoreTest {
     }
 
     @Test
-    public void aSelfPickUpOrderTakesAPointAndItsContact() {
+    public void aSelfPickUpOrderTakesAPointAndItsContactWhicheverWaysWereTappedBefore() {
         Screens.signIn("13800000001", "123456");
         ExchangeOrderDetailActivity order = orderFor("501");
         assertTrue(order.findViewById(R.id.addAddress).isShown());
@@ -199,17 +199,22 @@ public class StoreTest {
         Screens.settle();
         Dialog picker = ShadowDialog.getLatestDialog();
         ((ListView) picker.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.btn).performClick();
-        ((EditText) picker.findViewById(R.id.inputName)).setText("张先生");
-        ((EditText) picker.findViewById(R.id.inputPhone)).setText("13800000001");
+        ((EditText) picker.findViewById(R.id.inputName)).setText("赵六");
+        ((EditText) picker.findViewById(R.id.inputPhone)).setText("13600000000");
         picker.findViewById(R.id.sureBtn).performClick();
+        order.findViewById(R.id.btnTwo).performClick();
+        Screens.settle();
+        order.findViewById(R.id.btnOne).performClick();
+        Screens.settle();
+        assertEquals("美家网城东门店", ((TextView) order.findViewById(R.id.addAddress)).getText().toString());
 
         order.findViewById(R.id.sureBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sureBtn).performClick();
         Screens.settle();
         assertEquals(PaySuccess.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
         JSONObject placed = (JSONObject) server.backend.table("itemOrders").get(0);
-        assertEquals("张先生", placed.getString("lastName"));
-        assertEquals("13800000001", placed.getString("phone"));
+        assertEquals("赵六", placed.getString("lastName"));
+        assertEquals("13600000000", placed.getString("phone"));
     }
 
     @Test

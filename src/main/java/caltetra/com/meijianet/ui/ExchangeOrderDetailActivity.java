@@ -155,6 +155,8 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
     private String userPhone = "";
     private String getAddress = "";
     private String getAddressId = "";
+    private String pickUpName = "";
+    private String pickUpPhone = "";
 
     private int mposition = 0;
     private int selectId = -1;
@@ -623,8 +625,8 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
             } else if(selectId == -1){
                 ToastUtil.showShortToast(ExchangeOrderDetailActivity.this, "请选择自提点");
             }else {
-                userName = inputName.getText().toString();
-                userPhone = inputPhone.getText().toString();
+                pickUpName = inputName.getText().toString();
+                pickUpPhone = inputPhone.getText().toString();
                 noticeDialog.dismiss();
                 ToolUtil.closeKeyboard(inputPhone,ExchangeOrderDetailActivity.this);
             }
@@ -835,7 +837,7 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
 
             // Self pickup sends the contact given in the pickup point picker, and no address.
             if(pickUpWay.equals("0")){
-                submitOrder(comment, userName, userPhone, "");
+                submitOrder(comment, pickUpName, pickUpPhone, "");
             }else {
                 submitOrder(comment, userName, userPhone, addressId);
             }
