@@ -172,6 +172,7 @@ public class CollectAndBrowserAdapter extends CommonRecyclerAdapter<CollectAndBr
             return;
         }
 
+        final CollectAndBrowserInfoBean item = data.get(position);
         RequestParams params = new RequestParams(context);
         params.add("buildingMessageId", data.get(position).getBuildingMessage().getId());
 
@@ -181,10 +182,14 @@ public class CollectAndBrowserAdapter extends CommonRecyclerAdapter<CollectAndBr
                 .build().execute(new ResultCallBack() {
             @Override
             public void onSuccess(String response) {
-                // Removal happens only after the server confirms the cancel, and uses the position
-                // captured when the click was bound.
-                data.remove(position);
-                notifyItemRemoved(position);
+                // Removal happens only after the server confirms the cancel, and uses the item's
+                // current position in the list.
+                int index = data.indexOf(item);
+                if (index < 0) {
+                    return;
+                }
+                data.remove(index);
+                notifyItemRemoved(index);
                 notifyDataSetChanged();
             }
 
