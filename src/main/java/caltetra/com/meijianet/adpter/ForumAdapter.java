@@ -298,7 +298,8 @@ public class ForumAdapter extends CommonRecyclerAdapter<ForumInfoBean> {
         } else {
             RequestParams params = new RequestParams(context);
             // Reads the id at request time, so the position must still be valid when this runs.
-            params.add("forumId", String.valueOf(data.get(position).getId()));
+            final ForumInfoBean item = data.get(position);
+            params.add("forumId", String.valueOf(item.getId()));
             OkHttpUtils.post().tag(this)
                     .url(BaseURL.BASE_URL + "/api/forumCollect/cancelCollect")
                     .params(params.getMap())
@@ -306,10 +307,13 @@ public class ForumAdapter extends CommonRecyclerAdapter<ForumInfoBean> {
                     .execute(new ResultCallBack() {
                         @Override
                         public void onSuccess(String response) {
-                            // Removes by the captured index after the request returns. If the list
-                            // changed in the meantime, a different row may go.
-                            data.remove(position);
-                            notifyItemRemoved(position);
+                            // Removes the cancelled post by looking it up again after the request
+                            // returns, since the list may have changed in the meantime.
+                            int index = data.indexOf(item);
+                            if (index >= 0) {
+                                data.remove(index);
+                                notifyItemRemoved(index);
+                            }
                             // A full refresh follows the item removal so the positions captured in
                             // later binds are rebuilt.
                             notifyDataSetChanged();
