@@ -125,8 +125,8 @@ public class MyGridViewAdapter extends BaseAdapter {
                             Intent intent = new Intent(context, WebViewActivity2.class);
                             intent.putExtra("istatle", listData.get(pos).getName());
                             // The uuid is always appended with "?", so a url that already has a
-                            // query string gets a second "?". Only the no-login jumpType 2 branch
-                            // checks for this.
+                            // query string gets a second "?". Only the jumpType 2 branches
+                            // check for this.
                             intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "?uuid=" + userInfo.getUuid());
                             context.startActivity(intent);
                         }
@@ -134,7 +134,7 @@ public class MyGridViewAdapter extends BaseAdapter {
                         LoginVo userInfo = SharePreUtil.getUserInfo(context);
                         Intent intent = new Intent(context, WebViewActivity4.class);
                         intent.putExtra("istatle", listData.get(pos).getName());
-                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + "?uuid=" + userInfo.getUuid());
+                        intent.putExtra("url", BaseURL.BASE_URL + listData.get(pos).getUrl() + (listData.get(pos).getUrl().contains("?") ? "&" : "?") + "uuid=" + userInfo.getUuid());
                         context.startActivity(intent);
                     } else if (listData.get(pos).getJumpType() == 3) {
                         Intent intent = new Intent(context, WebViewActivity.class);
