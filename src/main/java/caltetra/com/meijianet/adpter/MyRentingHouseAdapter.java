@@ -50,8 +50,12 @@ public class MyRentingHouseAdapter extends CommonRecyclerAdapter<RentingHouseInf
                 holder.setText(R.id.tv_item_fangyuan_price, "");
             }
         }else{
-            // A null monthly price throws a NullPointerException inside subZeroAndDot.
-            holder.setText(R.id.tv_item_fangyuan_price, subZeroAndDot(info.getMonthlyPrice()) + "元/月");
+            // A null monthly price empties the price view as well.
+            if(info.getMonthlyPrice()!=null){
+                holder.setText(R.id.tv_item_fangyuan_price, subZeroAndDot(info.getMonthlyPrice()) + "元/月");
+            }else{
+                holder.setText(R.id.tv_item_fangyuan_price, "");
+            }
         }
         holder.setText(R.id.tv_item_fangyuan_msg, info.getRoom() + "室" + info.getHall() + "厅" + info.getToilet() + "卫" + " | " + subZeroAndDot(info.getAcreage()) + "㎡");
         // Made visible here, then immediately recomputed from getLabel() below.
