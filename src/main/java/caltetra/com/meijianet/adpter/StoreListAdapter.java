@@ -93,7 +93,7 @@ public class StoreListAdapter extends CommonRecyclerAdapter<CalteTraStoreBO> {
         // The row header shows the store name regardless of how many products it has.
         holder.setText(R.id.tvSmallTitle, data.get(position).getName());
 
-        // The branches below are chosen by exact list size and are mutually exclusive. Each one
+        // The branches below are chosen by list size and are mutually exclusive. Each one
         // sets all eight slots, because a recycled holder may still carry the visibility left by a
         // different row.
         if (data.get(position).getProductList().size() == 0) {
@@ -462,9 +462,9 @@ public class StoreListAdapter extends CommonRecyclerAdapter<CalteTraStoreBO> {
                     .into((ImageView) holder.getView(R.id.ivPic7));
         }
 
-        // With eight products, every slot is VISIBLE and bound to the product at the same index
-        // minus one.
-        if (data.get(position).getProductList().size() == 8) {
+        // With eight or more products, every slot is VISIBLE and bound to the product at the same
+        // index minus one.
+        if (data.get(position).getProductList().size() >= 8) {
             holder.getView(R.id.ll1).setVisibility(View.VISIBLE);
             holder.getView(R.id.ll2).setVisibility(View.VISIBLE);
             holder.getView(R.id.ll3).setVisibility(View.VISIBLE);
