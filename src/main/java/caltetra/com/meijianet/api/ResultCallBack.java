@@ -41,6 +41,10 @@ public abstract class ResultCallBack extends StringCallback {
             onFail(NETWORK_ERROR, "服务器返回数据有误");
             return;
         }
+        if (envelope == null) {
+            onFail(NETWORK_ERROR, "服务器返回数据有误");
+            return;
+        }
         if (envelope.getIntValue("returnCode") == SUCCESS) {
             try {
                 onEnvelope(envelope);
