@@ -169,6 +169,7 @@ public class InformationFragment extends BaseFragment implements OnRefreshListen
                 swipeToLoadLayout.setRefreshing(false);
             } else {
                 swipeToLoadLayout.setLoadingMore(false);
+                PAGE_NO -= 1;
             }
             return;
         }
@@ -211,6 +212,7 @@ public class InformationFragment extends BaseFragment implements OnRefreshListen
                         rlEmpty.setVisibility(View.GONE);
                     } else {
                         ToastUtil.showShortToast(getActivity(), "没有更多了...");
+                        PAGE_NO -= 1;
                     }
                 }
             }
@@ -218,6 +220,9 @@ public class InformationFragment extends BaseFragment implements OnRefreshListen
             @Override
             public void onFail(int errorCode, String e) {
                 ToastUtil.showShortToast(getActivity(), e);
+                if (!isRefresh) {
+                    PAGE_NO -= 1;
+                }
             }
 
             // onAfter runs once the request finishes, after success or failure. It stops whichever
