@@ -97,7 +97,9 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
     protected void initView() {
         // Registered here and unregistered in onDestroy, so push events reach onMoonEvent for the
         // fragment's whole life.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
         ll_parent = (LinearLayout) view.findViewById(R.id.ll_message);
         swipeToLoadLayout = (SwipeToLoadLayout) view.findViewById(R.id.refresh_layout);
@@ -227,6 +229,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
             public void longClick(int pos) {
                 vibrator.vibrate(30);
                 updataEditMode();
+                isFirstPress = false;
             }
         });
         // Returning false leaves the touch to the RecyclerView; on finger-up, any swipe menu still
@@ -289,9 +292,9 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
                         pageNo = 1;
                         rl_empty.setVisibility(View.GONE);
                     } else {
-                        // In the empty case the spinner is set on here, but onAfter switches it
-                        // off after this runs.
-                        swipeToLoadLayout.setRefreshing(true);
+                        // In the empty case the spinner is switched off here, and onAfter switches
+                        // it off again after this runs.
+                        swipeToLoadLayout.setRefreshing(false);
                         mAdapter.notifyDataSetChanged();
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
                         rl_empty.setVisibility(View.VISIBLE);
