@@ -746,6 +746,10 @@ public class NewHomeFragment extends BaseFragment {
                 // cityBeanList is replaced by a new list here; a city dialog that is already open
                 // keeps the list it was built with.
                 cityBeanList = JSON.parseArray(body, CityBean.class);
+                if (cityBeanList == null || cityBeanList.isEmpty()) {
+                    cityBeanList = new ArrayList<>();
+                    return;
+                }
 
                 // agentid, cityName and serviceid are all updated before any reload, because those
                 // reload requests read MyApplication.agentid when they are built.
@@ -804,7 +808,7 @@ public class NewHomeFragment extends BaseFragment {
                     break;
                 }
             }
-        }else {
+        }else if (!cityBeanList.isEmpty()) {
             cityName.setText(cityBeanList.get(0).getCity());
         }
 
