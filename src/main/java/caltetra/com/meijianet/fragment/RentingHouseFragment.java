@@ -415,9 +415,10 @@ public class RentingHouseFragment extends BaseFragment {
                 .execute(new ResultCallBack() {
                     @Override
                     public void onSuccess(String body) {
-                        // Each success appends names to area, and the tag click reads area by the
+                        // Each success replaces the names in area, and the tag click reads area by the
                         // same index, so tag position and area entry stay aligned.
                         List<RentingAreaBO> picBean = JSON.parseArray(body, RentingAreaBO.class);
+                        area.clear();
                         for (int i = 0; i < picBean.size(); i++) {
                             area.add(picBean.get(i).getRegionName());
                         }
