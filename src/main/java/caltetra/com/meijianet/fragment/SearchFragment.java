@@ -63,8 +63,8 @@ public class SearchFragment extends BaseFragment {
         // Page order must match titles: index 0 is 二手房, index 1 is 租房.
         fragments.add(new SecondHandHouseFragment());
         fragments.add(new RentingHouseFragment());
-        // Uses the activity's fragment manager, so the pages are managed at activity level.
-        viewPagerAdapter = new MyViewPagerAdapter(getActivity().getSupportFragmentManager(), titles, fragments, getActivity());
+        // Uses the child fragment manager, so the pages are managed by this fragment.
+        viewPagerAdapter = new MyViewPagerAdapter(getChildFragmentManager(), titles, fragments, getActivity());
         viewPager.setAdapter(viewPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
