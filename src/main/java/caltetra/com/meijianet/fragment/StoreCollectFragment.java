@@ -117,14 +117,15 @@ public class StoreCollectFragment extends BaseFragment implements OnRefreshListe
             public void onSuccess(String body) {
                 datas.clear();
                 List<ProdectCollectBO> myCollectInfos = JSON.parseArray(body, ProdectCollectBO.class);
-                // An empty response clears the list and shows the empty view. The adapter is only
-                // notified when items arrive.
+                // An empty response clears the list and shows the empty view. The adapter is
+                // notified in both cases.
                 if (myCollectInfos.size() > 0) {
                     datas.addAll(myCollectInfos);
                     mAdapter.notifyDataSetChanged();
                     pageNo = 1;
                     rlEmpty.setVisibility(View.GONE);
                 } else {
+                    mAdapter.notifyDataSetChanged();
                     swipeToLoadLayout.setRefreshing(false);
                     rlEmpty.setVisibility(View.VISIBLE);
                 }
