@@ -127,9 +127,12 @@ public class AreaDetails extends BaseActivity {
 
     @OnClick(R.id.rlSell)
     public void onRlSellClicked() {//在售数量
-        Intent intent = new Intent(this, SearchMoreActivity.class);
         // houseInfos is only set once the detail request succeeds, so a tap before that happens
-        // reaches a null houseInfos.
+        // is ignored.
+        if (houseInfos == null) {
+            return;
+        }
+        Intent intent = new Intent(this, SearchMoreActivity.class);
         intent.putExtra("communityId", String.valueOf(houseInfos.getId()));
         intent.putExtra("clinch", "");
         startActivity(intent);
@@ -137,6 +140,9 @@ public class AreaDetails extends BaseActivity {
 
     @OnClick(R.id.rlHistory)
     public void onRlHistoryClicked() {//历史成交
+        if (houseInfos == null) {
+            return;
+        }
         Intent intent = new Intent(this, TransactionRecordActivity.class);
         intent.putExtra("tag", "");
         intent.putExtra("communityId", String.valueOf(houseInfos.getId()));
