@@ -106,9 +106,9 @@ public class CalteTraStore extends BaseActivity {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {//当滚动停止时就把点击设置为false
                     isClick = false;
                 }
-                // Turns refresh back on after any scroll state change, because the app bar
-                // listener may have turned it off.
-                refreshRoot.setEnabled(true);
+                // Re-checks refresh after any scroll state change, using the same condition as
+                // the app bar listener.
+                refreshRoot.setEnabled(appBarLayout.getTop() >= 0 && isTop());
             }
 
             @Override
@@ -284,10 +284,11 @@ public class CalteTraStore extends BaseActivity {
     }
 
     private void getListData() {
-        // With no network, only a toast is shown and no request is made; any refresh spinner keeps
-        // turning until the next pull.
+        // With no network, only a toast is shown and no request is made; any refresh spinner is
+        // stopped.
         if (!NetworkUtil.checkNet(this)) {
             ToastUtil.showShortToast(this, "没网啦，请检查网络");
+            refreshRoot.setRefreshing(false);
             return;
         }
         // The request is tagged with this activity, so it can be cancelled by tag.
