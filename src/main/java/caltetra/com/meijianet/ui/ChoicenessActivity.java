@@ -453,6 +453,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
         if (!NetworkUtil.checkNet(this)) {
             ToastUtil.showShortToast(this, "没网啦，请检查网络");
             refreshLayout.setRefreshing(false);
+            PromptUtil.closeTransparentDialog();
             return;
         }
         RequestParams params = new RequestParams(this);
@@ -539,13 +540,13 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
                 holder.getView(R.id.month).setVisibility(View.VISIBLE);
                 holder.setText(R.id.month, String.format("%s月参考均价", cale.get(Calendar.MONTH) + 1));
 
-                // In this adapter getAdvantage is not null-checked before split, unlike in
-                // setAreaAdapter. Tags are separated by "-", and only one to three tags are shown.
+                // In this adapter a null getAdvantage counts as no tags and hides all three tag
+                // views. Tags are separated by "-", and only one to three tags are shown.
                 // Any other count hides all three tag views.
                 String advantage = houseInfos.get(position).getAdvantage();
                 // "A-B" splits into two tags. An empty string splits into one empty tag, which is
                 // still shown.
-                String[] split = advantage.split("-");
+                String[] split = advantage == null ? new String[0] : advantage.split("-");
                 switch (split.length) {
                     case 1:
                         holder.getView(R.id.tv_type).setVisibility(View.VISIBLE);
@@ -597,6 +598,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
         if (!NetworkUtil.checkNet(this)) {
             ToastUtil.showShortToast(this, "没网啦，请检查网络");
             refreshLayout.setRefreshing(false);
+            PromptUtil.closeTransparentDialog();
             return;
         }
         RequestParams params = new RequestParams(this);
