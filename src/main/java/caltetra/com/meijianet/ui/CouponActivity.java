@@ -116,6 +116,7 @@ public class CouponActivity extends BaseActivity {
                 return;
             }
         }
+        pageNo = 1;
         getCouponData();
     }
 
