@@ -439,10 +439,15 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
                 } else {
                     comment = commentEdit.getText().toString();
                 }
-                // Self pickup needs no address id to confirm. Every other way must have addressId
-                // set, either from the default address or from the address book result.
+                // Self pickup needs a point and its contact from the picker instead of an address
+                // id. Every other way must have addressId set, either from the default address or
+                // from the address book result.
                 if(pickUpWay.equals("0")){
-                    sureDialog(comment);
+                    if(selectId == -1 || pickUpName.equals("")){
+                        ToastUtil.showShortToast(ExchangeOrderDetailActivity.this, "请选择自提点");
+                    }else {
+                        sureDialog(comment);
+                    }
                 }else {
 
                     if(addressId.equals("")){
@@ -714,7 +719,11 @@ public class ExchangeOrderDetailActivity extends BaseActivity {
     private void getServiceAddress(boolean showDialog) {
         showProgress("");
         RequestParams params = new RequestParams(ExchangeOrderDetailActivity.this);
-        params.add("agentid", MyApplication.agentid);
+        if (showDialog) {
+            params.add("agentid", MyApplication.agentid);
+        } else {
+            params.add("agentid", MyApplication.cityData.get(mposition).getId());
+        }
         params.add("pickUpId", storeDetailBean.getItem().getPickUpId());
         OkHttpUtils
                 .post()
