@@ -178,10 +178,13 @@ public class ExchangeStoreDetailActivity extends BaseActivity {
         finish();
         break;
       case R.id.callBtn:
-        // Assumes at least one pickup address; an empty or null list throws here.
-        callPhone(storeDetailBean.getPickUpAddressList()
-            .get(0)
-            .getPhone());
+        // Calls the first pickup address; does nothing when there is none.
+        if (storeDetailBean.getPickUpAddressList() != null && storeDetailBean.getPickUpAddressList()
+            .size() > 0) {
+          callPhone(storeDetailBean.getPickUpAddressList()
+              .get(0)
+              .getPhone());
+        }
         break;
       case R.id.seeAllStore:
         intent = new Intent(this, SelfGetActivity.class);
