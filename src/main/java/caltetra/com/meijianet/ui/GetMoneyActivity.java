@@ -60,9 +60,14 @@ public class GetMoneyActivity extends BaseActivity {
             selectionEnd = binding.moneyEdit.getSelectionEnd();
             if (!isOnlyPointNumber(binding.moneyEdit.getText().toString())) {//如果不是小数，删除输入的字符
                 if (s.length() > 0) {
-                    // If the cursor is at 0 while the text is non-empty, selectionStart - 1 is -1.
+                    // If the cursor is at 0 while the text is non-empty, the last character is
+                    // deleted instead.
                     // If the leftover text still fails the pattern, setText triggers this watcher
                     // again, which deletes another character.
+                    if (selectionStart <= 0) {
+                        selectionStart = s.length();
+                        selectionEnd = s.length();
+                    }
                     s.delete(selectionStart - 1, selectionEnd);
                     // setText on the field re-enters afterTextChanged. It stops once the text
                     // matches or becomes empty.
@@ -118,8 +123,11 @@ public class GetMoneyActivity extends BaseActivity {
             }
         });
         // Fills in the whole balance. mySignBean stays null until getMyCoin succeeds, so tapping
-        // before the response arrives throws.
+        // before the response arrives does nothing.
         binding.getAll.setOnClickListener(view -> {
+            if (mySignBean == null) {
+                return;
+            }
             if (getIntent().getStringExtra("tag") != null) {
                 binding.moneyEdit.setText(mySignBean.getCny());
             } else {
@@ -155,6 +163,10 @@ public class GetMoneyActivity extends BaseActivity {
      * name, account and phone.
      */
     private boolean checkInput() {
+        if (mySignBean == null) {
+            ToastUtil.showShortToast(GetMoneyActivity.this, "暂无可提现的金额");
+            return false;
+        }
         if (getIntent().getStringExtra("tag") != null) {
             // Depends on mySignBean having loaded. getCny() is a String, so a non-numeric value
             // throws NumberFormatException.
