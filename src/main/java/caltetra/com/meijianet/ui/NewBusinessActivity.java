@@ -795,9 +795,13 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 if (tab.getPosition() == 0) {
                     status = 2;
                     REQUEST_API = BaseURL.BASE_URL + "/api/rentHouse/searchHouse";
+                    datas.clear();
+                    refreshList();
                 } else {
                     status = 1;
                     REQUEST_API = BaseURL.BASE_URL + "/api/house/searchHouse";
+                    sellDatas.clear();
+                    refreshSellList();
                 }
                 // The price adapter reads status when it builds its items, so it is rebuilt after
                 // status changes to show the right array.
@@ -1293,26 +1297,30 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
 
 
     /**
-     * A new adapter and wrapper are made on every call, and the shared footer view is moved onto
-     * the new wrapper.
+     * A new adapter and wrapper are made for the first page, and the shared footer view is moved
+     * onto the new wrapper. Later pages reuse the current adapter; refreshSellList does the same.
      */
     private void refreshList() {
-        mAdapter = new MyRentingHouseAdapter(this, datas, "年");
-        mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
-        mHeaderAndFooterWrapper.addFootView(footView);
-        rvList.setAdapter(mHeaderAndFooterWrapper);
-        mAdapter.setOnItemClickListener(this);
+        if (pageNo == 1) {
+            mAdapter = new MyRentingHouseAdapter(this, datas, "年");
+            mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
+            mHeaderAndFooterWrapper.addFootView(footView);
+            rvList.setAdapter(mHeaderAndFooterWrapper);
+            mAdapter.setOnItemClickListener(this);
+        }
 
         mAdapter.notifyDataSetChanged();
         mHeaderAndFooterWrapper.notifyDataSetChanged();
     }
 
     private void refreshSellList() {
-        sellAdapter = new SearchMoreAdapter(this, sellDatas);
-        mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(sellAdapter);
-        mHeaderAndFooterWrapper.addFootView(footView);
-        rvList.setAdapter(mHeaderAndFooterWrapper);
-        sellAdapter.setOnItemClickListener(this);
+        if (pageNo == 1) {
+            sellAdapter = new SearchMoreAdapter(this, sellDatas);
+            mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(sellAdapter);
+            mHeaderAndFooterWrapper.addFootView(footView);
+            rvList.setAdapter(mHeaderAndFooterWrapper);
+            sellAdapter.setOnItemClickListener(this);
+        }
 
         sellAdapter.notifyDataSetChanged();
         mHeaderAndFooterWrapper.notifyDataSetChanged();
