@@ -1089,25 +1089,30 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
     }
 
     /**
-     * Each refresh builds a new adapter and a new wrapper, re-attaches the footer and sets them on
-     * the list. mHeaderAndFooterWrapper therefore always points at the wrapper currently attached.
+     * The first page builds a new adapter and a new wrapper, re-attaches the footer and sets them
+     * on the list; later pages reuse them. mHeaderAndFooterWrapper therefore always points at the
+     * wrapper currently attached.
      */
     private void refreshList() {
-        mAdapter = new MyRentingHouseAdapter(this, datas, "年");
-        mHeaderAndFooterWrapper = new HeaderAndFooterWrapper<RentingHouseInfo>(mAdapter);
-        mHeaderAndFooterWrapper.addFootView(footView);
-        rvList.setAdapter(mHeaderAndFooterWrapper);
-        mAdapter.setOnItemClickListener(this);
+        if (pageNo == 1 || mAdapter == null) {
+            mAdapter = new MyRentingHouseAdapter(this, datas, "年");
+            mHeaderAndFooterWrapper = new HeaderAndFooterWrapper<RentingHouseInfo>(mAdapter);
+            mHeaderAndFooterWrapper.addFootView(footView);
+            rvList.setAdapter(mHeaderAndFooterWrapper);
+            mAdapter.setOnItemClickListener(this);
+        }
         mAdapter.notifyDataSetChanged();
         mHeaderAndFooterWrapper.notifyDataSetChanged();
     }
 
     private void refreshSellList() {
-        sellAdapter = new SearchMoreAdapter(this, sellDatas);
-        mHeaderAndFooterWrapper = new HeaderAndFooterWrapper<NewHouseInfo>(sellAdapter);
-        mHeaderAndFooterWrapper.addFootView(footView);
-        rvList.setAdapter(mHeaderAndFooterWrapper);
-        sellAdapter.setOnItemClickListener(this);
+        if (pageNo == 1 || sellAdapter == null) {
+            sellAdapter = new SearchMoreAdapter(this, sellDatas);
+            mHeaderAndFooterWrapper = new HeaderAndFooterWrapper<NewHouseInfo>(sellAdapter);
+            mHeaderAndFooterWrapper.addFootView(footView);
+            rvList.setAdapter(mHeaderAndFooterWrapper);
+            sellAdapter.setOnItemClickListener(this);
+        }
         sellAdapter.notifyDataSetChanged();
         mHeaderAndFooterWrapper.notifyDataSetChanged();
     }
