@@ -308,15 +308,20 @@ public class NewHouseActivity extends BaseActivity {
         params.add("sellStatus",sellStatus);
         params.add("pageNo",pageNo);
         params.add("pageSize",20);
+        final String requestStatus = sellStatus;
+        final int requestPage = pageNo;
         OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/newHouse/listNewHouse")
                 .params(params.getMap()).build().execute(new ResultCallBack() {
             @Override
             public void onSuccess(String json) {
                 if (json != null) {
-                    // The page-number check runs on the value when the response arrives. A tab
-                    // change or refresh while a request is pending can therefore append old
-                    // results or clear the wrong list.
-                    if (pageNo == 1){
+                    // A response for another sell status, or for a page past the current one,
+                    // was overtaken by a tab change or refresh and is dropped. The page sent
+                    // decides whether the rows replace the list or join it.
+                    if (!requestStatus.equals(sellStatus) || requestPage > pageNo) {
+                        return;
+                    }
+                    if (requestPage == 1){
                         data.clear();
                         data.addAll(JSON.parseArray(json,NewHouseBean.class));
                         setAdapter();
