@@ -435,6 +435,7 @@ public class NewSellActivity extends BaseActivity implements OnRefreshListener, 
                     }
                     @Override
                     public void onFail(int returnCode, String msg) {
+                        refreshLayout.setRefreshing(false);
                         ToastUtil.showShortToast(NewSellActivity.this, msg);
                     }
 
@@ -519,6 +520,8 @@ public class NewSellActivity extends BaseActivity implements OnRefreshListener, 
                                     }, 3000);
                                 }
                             } else {
+                                mAdapter.notifyDataSetChanged();
+                                mHeaderAndFooterWrapper.notifyDataSetChanged();
                                 refreshLayout.setRefreshing(false);
                                 rlEmpty.setVisibility(View.VISIBLE);
                             }
