@@ -1176,6 +1176,10 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                         @Override
                         public void onFail(int returnCode, String returnTip) {
                             ToastUtil.showShortToast(NewSellHouseActivity.this, returnTip);
+                            if (pageNo > 1) {
+                                pageNo--;
+                                footView.setVisibility(View.GONE);
+                            }
                             mHeaderAndFooterWrapper.notifyDataSetChanged();
                         }
 
