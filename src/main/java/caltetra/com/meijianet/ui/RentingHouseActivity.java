@@ -1120,8 +1120,8 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
         if (!orientation.equals(""))
             params.add("orientation", orientation);
 
-        // application of -1 or 0 means not set. more() checks only for -1, so there a value of 0
-        // is still sent.
+        // application of -1 or 0 means not set. more() uses the same check, so neither value is
+        // sent there either.
         if (!(application == -1)&&!(application==0))
             params.add("application", application);
 
@@ -1389,7 +1389,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
         if (!orientation.equals(""))
             params.add("orientation", orientation);
 
-        if (!(application == -1))
+        if (!(application == -1)&&!(application==0))
             params.add("application", application);
 
         // The keyword comes from the last search. Typing in the box without submitting does not
