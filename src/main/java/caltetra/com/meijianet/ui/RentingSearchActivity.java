@@ -176,8 +176,8 @@ public class RentingSearchActivity extends BaseActivity {
             result.putExtra("tagHouseArea", area);
         }
         result.putExtra("taghouseTowards", towards < 0 ? "null" : TOWARDS[towards]);
-        result.putExtra("tagHouseCategory", category < 0 ? -2 : category);
-        result.putExtra("tagHouseDecorationp", decoration < 0 ? -2 : DECORATION_CODES[decoration]);
+        result.putExtra("tagHouseCategory", category < 0 ? -1 : category);
+        result.putExtra("tagHouseDecorationp", decoration < 0 ? -1 : DECORATION_CODES[decoration]);
         if (typed(binding.etFloorMin, binding.etFloorMax)) {
             result.putExtra("tagHouseFloor", -2).putExtra("et_floorMin", text(binding.etFloorMin))
                     .putExtra("et_floorMax", text(binding.etFloorMax));
