@@ -639,6 +639,8 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
                             } else {
                                 // The old rows were already cleared, so the empty view shows in
                                 // place of stale results.
+                                sellAdapter.notifyDataSetChanged();
+                                mHeaderAndFooterWrapper.notifyDataSetChanged();
                                 refresh_layout.setRefreshing(false);
                                 rlEmpty.setVisibility(View.VISIBLE);
                             }
