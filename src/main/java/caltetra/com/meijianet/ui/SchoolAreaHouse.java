@@ -635,6 +635,10 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
                             if (ages[tagPosition].equals("300万以上")) {
                                 maxPrice = "";
                                 minPrice =  String.valueOf(300);
+                            } else if (ages[tagPosition].indexOf("-") < 0) {
+                                // The open-ended bottom band sends no minimum and its label value as the maximum.
+                                maxPrice = ages[tagPosition].substring(0, ages[tagPosition].indexOf("万"));
+                                minPrice = "";
                             } else {
                                 // Bounds are cut from the band label. For example, "80-100万" gives
                                 // minPrice "80" and maxPrice "100".
