@@ -661,6 +661,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
             @Override
             public void onFail(int returnCode, String returnTip) {
                 ToastUtil.showShortToast(ChoicenessActivity.this, returnTip);
+                pageNo = Math.max(1, pageNo - 1);
             }
 
             // This cleanup runs after either success or failure, so the loading indicators and the

@@ -1283,6 +1283,8 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                     @Override
                     public void onFail(int returnCode, String returnTip) {
                         ToastUtil.showShortToast(NewBusinessActivity.this, returnTip);
+                        pageNo = Math.max(1, pageNo - 1);
+                        footView.setVisibility(View.GONE);
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
                         PromptUtil.closeTransparentDialog();
                     }

@@ -1073,6 +1073,8 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
             @Override
             public void onFail(int returnCode, String returnTip) {
                 ToastUtil.showShortToast(NewBusinessDetailActivity.this, returnTip);
+                pageNo = Math.max(1, pageNo - 1);
+                footView.setVisibility(View.GONE);
                 // The progress overlay shown before the request is closed here on failure and
                 // again in onAfter.
                 mHeaderAndFooterWrapper.notifyDataSetChanged();

@@ -1199,6 +1199,8 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                     @Override
                     public void onFail(int returnCode, String returnTip) {
                         ToastUtil.showShortToast(NewRentHouseActivity.this, returnTip);
+                        pageNo = Math.max(1, pageNo - 1);
+                        footView.setVisibility(View.GONE);
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
                     }
 

@@ -391,6 +391,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
             @Override
             public void onFail(int returnCode, String returnTip) {
                 ToastUtil.showShortToast(SchoolAreaHouse.this, returnTip);
+                pageNo = Math.max(1, pageNo - 1);
             }
 
             @Override
