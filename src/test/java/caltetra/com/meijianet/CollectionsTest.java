@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -88,8 +89,23 @@ public class CollectionsTest {
         ((SwipeToLoadLayout) list.getParent()).setLoadingMore(true);
         Screens.settle();
         assertEquals(9 + 1, list.getAdapter().getItemCount());
+
         // Opened again, the list starts from its first page.
-        assertEquals(10, shownList(collections(1)).getAdapter().getItemCount());
+        RecyclerView again = shownList(collections(1));
+        assertEquals(10, again.getAdapter().getItemCount());
+
+        // The second row is cancelled before the first one's reply is shown: both go.
+        String first = Screens.texts(again.getChildAt(0)).get(0);
+        String second = Screens.texts(again.getChildAt(1)).get(0);
+        again.getChildAt(0).findViewById(R.id.cancle).performClick();
+        while (OkHttpUtils.client().dispatcher().runningCallsCount() > 0) {
+            Thread.yield();
+        }
+        again.getChildAt(1).findViewById(R.id.cancle).performClick();
+        Screens.settle();
+        List<String> shown = Screens.texts(again);
+        assertEquals(8, again.getAdapter().getItemCount());
+        assertFalse(shown.contains(first) || shown.contains(second));
     }
 
     @Test

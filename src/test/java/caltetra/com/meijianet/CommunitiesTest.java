@@ -1,11 +1,13 @@
 package caltetra.com.meijianet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -70,6 +72,14 @@ public class CommunitiesTest {
         assertEquals(onSaleRows, list(Screens.start(SearchMoreActivity.class, onSale)).getAdapter().getItemCount() - 1);
         assertEquals(houses(h -> h.getString("communityId").equals("301") && h.getBooleanValue("clinch")),
                 list(Screens.start(TransactionRecordActivity.class, deals)).getAdapter().getItemCount() - 1);
+
+        // Offline the detail never loads, and its two rows open nothing.
+        shadowOf(detail.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AreaDetails offline = Screens.start(AreaDetails.class, open);
+        offline.findViewById(R.id.rlSell).performClick();
+        Screens.settle();
+        offline.findViewById(R.id.rlHistory).performClick();
+        assertNull(shadowOf(offline).getNextStartedActivity());
     }
 
     private long houses(java.util.function.Predicate<JSONObject> filter) {
@@ -122,6 +132,15 @@ public class CommunitiesTest {
         popup().getContentView().findViewById(R.id.tv_confirm).performClick();
         Screens.settle();
         assertEquals("入学时间", ((TextView) district.findViewById(R.id.txtTime)).getText().toString());
+
+        // The open-ended bottom band: none of the district's houses costs 50万 or less.
+        district.findViewById(R.id.rlPrice).performClick();
+        Screens.settle();
+        ((ViewGroup) popup().getContentView().findViewById(R.id.tag_layout)).getChildAt(0).performClick();
+        popup().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals("50万以下", ((TextView) district.findViewById(R.id.txtPrice)).getText().toString());
+        assertEquals(0 + 1, list(district).getAdapter().getItemCount());
     }
 
     private static PopupWindow popup() {

@@ -95,6 +95,21 @@ public class MessagesAndNewsTest {
     }
 
     @Test
+    public void aLongPressStartsEditModeAndTheTickedMessageDeletes() {
+        Screens.signIn("13800000001", "123456");
+        RecyclerView list = openTab(R.id.tv_personal);
+        TextView edit = main.findViewById(R.id.txtEdit);
+
+        list.getChildAt(0).findViewById(R.id.activity_talk_list).performLongClick();
+        list.getChildAt(0).findViewById(R.id.rlCheck).performClick();
+        edit.performClick();
+        Screens.settle();
+
+        assertEquals("编辑", edit.getText().toString());
+        assertFalse(messageIds().contains("m1001:101"));
+    }
+
+    @Test
     public void anEmptyMessageListAsksOnceAndStops() {
         server.backend.table("information").removeIf(o -> "m1002".equals(((JSONObject) o).getString("uuid")));
         Screens.signIn("13800000002", "654321");

@@ -23,6 +23,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,6 +35,7 @@ import caltetra.com.meijianet.ui.ExchangeOrderDetailActivity;
 import caltetra.com.meijianet.ui.ExchangeStoreActivity;
 import caltetra.com.meijianet.ui.ExchangeStoreDetailActivity;
 import caltetra.com.meijianet.ui.LoginActivity;
+import caltetra.com.meijianet.ui.MainActivity;
 import caltetra.com.meijianet.ui.MyAddressActivity;
 import caltetra.com.meijianet.ui.PaySuccess;
 import caltetra.com.meijianet.ui.SearchGoodsActivity;
@@ -144,6 +146,13 @@ public class StoreTest {
         openBuySheet(item).findViewById(R.id.buyBtn).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(item).getNextStartedActivity().getComponent().getClassName());
+
+        // An item that is only shipped has no store to call.
+        server.backend.table("pickUps").removeIf(p -> "P2".equals(((JSONObject) p).getString("pickUpId")));
+        ExchangeStoreDetailActivity shipped = Screens.start(ExchangeStoreDetailActivity.class,
+                Screens.intent(ExchangeStoreDetailActivity.class).putExtra("id", "503"));
+        shipped.findViewById(R.id.callBtn).performClick();
+        assertNull(shadowOf(shipped).getNextStartedActivity());
     }
 
     @Test
@@ -215,6 +224,33 @@ public class StoreTest {
         JSONObject placed = (JSONObject) server.backend.table("itemOrders").get(0);
         assertEquals("赵六", placed.getString("lastName"));
         assertEquals("13600000000", placed.getString("phone"));
+    }
+
+    @Test
+    public void aSelfPickUpOrderWantsThePickersContactAndThePickerListsATappedCitysPoints() {
+        server.backend.table("pickUps").add(new JSONObject().fluentPut("id", 74).fluentPut("pickUpId", "P1")
+                .fluentPut("agentid", "2").fluentPut("addressName", "美家网衢州门店").fluentPut("addressDetail", "新桥街5号"));
+        Screens.signIn("13800000001", "123456");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.settle();
+        ExchangeOrderDetailActivity order = orderFor("501");
+        order.findViewById(R.id.addAddress).performClick();
+        Screens.settle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((ListView) picker.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.btn).performClick();
+        picker.findViewById(R.id.cancleBtn).performClick();
+
+        order.findViewById(R.id.sureBtn).performClick();
+        Screens.settle();
+        assertEquals("请选择自提点", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.backend.table("itemOrders").isEmpty());
+
+        order.findViewById(R.id.addAddress).performClick();
+        Screens.settle();
+        picker = ShadowDialog.getLatestDialog();
+        ((RecyclerView) picker.findViewById(R.id.cityList)).getChildAt(1).findViewById(R.id.btnSelect).performClick();
+        Screens.settle();
+        assertTrue(Screens.texts(picker.findViewById(R.id.list)).contains("美家网衢州门店"));
     }
 
     @Test
