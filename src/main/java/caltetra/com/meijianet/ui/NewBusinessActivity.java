@@ -197,9 +197,9 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
     private int tagPositionHouseType = 0;
     private String acreageMin = "";
     private String acreageMax = "";
-    private String chaooo = "";
-    private int leiii = 0;
-    private int zhangggg = 0;
+    private String orientation = "";
+    private int application = 0;
+    private int decoration = 0;
     private String sumfloorMin = "";
     private String sumfloorMax = "";
     private int storey = 0;
@@ -391,9 +391,9 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 mTag_leixing.setItemSelecte(100);
                 mTag_louceng.setItemSelecte(100);
                 acreageMax = "";
-                chaooo = "";
-                zhangggg = 0;
-                leiii = 0;
+                orientation = "";
+                decoration = 0;
+                application = 0;
                 acreageMin = "";
                 storey = 0;
                 acreageMax = "";
@@ -641,22 +641,22 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                         break;
                 }
             } else if (type == 1) {
-                chaooo = chaoxiang[postion];
+                orientation = chaoxiang[postion];
             } else if (type == 2) {
                 // The type tag is sent as "application", shifted by 6: position 0 sends 6 and
                 // position 1 sends 7. A value of 0 means no type filter.
-                leiii = postion + 6;
+                application = postion + 6;
             } else if (type == 3) {
                 // Decoration codes are 1, 2 and 4 for positions 0, 1 and 2. Any other position
                 // gives 0, which leaves "decoration" out of the request.
                 if (postion == 0) {
-                    zhangggg = 1;
+                    decoration = 1;
                 } else if (postion == 1) {
-                    zhangggg = 2;
+                    decoration = 2;
                 } else if (postion == 2) {
-                    zhangggg = 4;
+                    decoration = 4;
                 } else {
-                    zhangggg = 0;
+                    decoration = 0;
                 }
                 Log.d(TAG, "onChildClick:装修 " + zhuangxiu[postion]);
             } else if (type == 4) {
@@ -776,9 +776,9 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 priceAsc = "";
                 aceareaAsc = "";
                 acreageMax = "";
-                chaooo = "";
-                zhangggg = 0;
-                leiii = 0;
+                orientation = "";
+                decoration = 0;
+                application = 0;
                 acreageMin = "";
                 storey = 0;
                 acreageMax = "";
@@ -1106,16 +1106,16 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
             params.add("acreageMin", acreageMin);
         }
 
-        if (!chaooo.equals("")) {
-            params.add("orientation", chaooo);
+        if (!orientation.equals("")) {
+            params.add("orientation", orientation);
         }
 
-        if (leiii != 0) {
-            params.add("application", leiii);
+        if (application != 0) {
+            params.add("application", application);
         }
 
-        if (zhangggg != 0) {
-            params.add("decoration", zhangggg);
+        if (decoration != 0) {
+            params.add("decoration", decoration);
         }
 
         if (!acreageMax.equals("")) {

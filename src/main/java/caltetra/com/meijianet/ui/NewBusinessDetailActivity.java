@@ -111,9 +111,9 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
     private int tagPositionHouseType = 0;
     private String acreageMin = "";
     private String acreageMax = "";
-    private String chaooo = "";
-    private int leiii = 0;
-    private int zhangggg = 0;
+    private String orientation = "";
+    private int application = 0;
+    private int decoration = 0;
     private String sumfloorMin = "";
     private String sumfloorMax = "";
     private int storey = 0;
@@ -303,9 +303,9 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
                 mTag_leixing.setItemSelecte(100);
                 mTag_louceng.setItemSelecte(100);
                 acreageMax = "";
-                chaooo = "";
-                zhangggg = 0;
-                leiii = 0;
+                orientation = "";
+                decoration = 0;
+                application = 0;
                 acreageMin = "";
                 storey = 0;
                 acreageMax = "";
@@ -573,24 +573,24 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
 
                     break;
                 case 1://朝向
-                    chaooo = chaoxiang[postion];
+                    orientation = chaoxiang[postion];
                     break;
                 case 2://类型
                     // The type code is the tag position plus 6, so 写字楼 sends 6 and 店面 sends 7.
                     // Zero means unset, and then no application parameter is sent.
-                    leiii = (postion + 6);
+                    application = (postion + 6);
                     break;
                 case 3://装修
                     // Decoration codes are 1, 2 and 4, not the tag positions 0 to 2. Zero means
                     // "不限" and sends nothing.
                     if (postion == 0) {
-                        zhangggg = 1;//毛坯
+                        decoration = 1;//毛坯
                     } else if (postion == 1) {
-                        zhangggg = 2;//简单
+                        decoration = 2;//简单
                     } else if (postion == 2) {
-                        zhangggg = 4;//精装
+                        decoration = 4;//精装
                     } else {
-                        zhangggg = 0;//不限
+                        decoration = 0;//不限
                     }
                     Log.d(TAG, "onChildClick:装修 " + zhuangxiu[postion]);
                     break;
@@ -906,14 +906,14 @@ public class NewBusinessDetailActivity extends BaseActivity implements OnItemCli
             params.add("acreageMin", acreageMin);
         }
 
-        if (!chaooo.equals("")) {
-            params.add("orientation", chaooo);
+        if (!orientation.equals("")) {
+            params.add("orientation", orientation);
         }
-        if (leiii != 0) {
-            params.add("application", leiii);
+        if (application != 0) {
+            params.add("application", application);
         }
-        if (zhangggg != 0) {
-            params.add("decoration", zhangggg);
+        if (decoration != 0) {
+            params.add("decoration", decoration);
         }
         if (!acreageMax.equals("")) {
             params.add("acreageMin", acreageMin);

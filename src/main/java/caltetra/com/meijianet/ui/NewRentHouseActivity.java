@@ -155,9 +155,9 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
 
     private String acreageMin = "";
     private String acreageMax = "";
-    private String chaooo = "";
-    private int leiii = 0;
-    private int zhangggg=0;
+    private String orientation = "";
+    private int application = 0;
+    private int decoration=0;
     private String sumfloorMin="";
     private String sumfloorMax="";
     private int storey = 0;
@@ -470,9 +470,9 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                 mTag_leixing.setItemSelecte(100);
                 mTag_louceng.setItemSelecte(100);
                 acreageMax ="";
-                chaooo = "";
-                zhangggg=0;
-                leiii=0;
+                orientation = "";
+                decoration=0;
+                application=0;
                 acreageMin = "";
                 storey = 0;
                 acreageMax = "";
@@ -748,31 +748,31 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
                 }
             } else if (type == 1)
             {//朝向
-                chaooo = chaoxiang[postion];
+                orientation = chaoxiang[postion];
             }
             else if (type == 2)//房屋类型
             {
                 // Positions are shifted by one so that 0 can stay the "no type" value tested
                 // before sending "application".
-                leiii = postion+1;
+                application = postion+1;
             }
             else if (type == 3)//装修类型
             {
                 // Decoration tags map to the values 1, 2 and 4, not to position+1. Any other
-                // position leaves zhangggg at 0, which means no filter.
+                // position leaves decoration at 0, which means no filter.
                 if(postion==0)
                 {
-                    zhangggg=1;
+                    decoration=1;
                 }else  if(postion==1)
                 {
-                    zhangggg=2;
+                    decoration=2;
                 }else  if(postion==2)
                 {
-                    zhangggg=4;
+                    decoration=4;
                 }
                 else
                 {
-                    zhangggg=0;
+                    decoration=0;
                 }
                 Log.d(TAG, "onChildClick:装修 " + zhuangxiu[postion]);
 
@@ -1064,19 +1064,19 @@ public class NewRentHouseActivity extends BaseActivity implements OnItemClickLis
             params.add("acreageMin",""+ acreageMin);
         }
 
-        if (!chaooo.equals(""))
+        if (!orientation.equals(""))
         {
-            params.add("orientation",""+ chaooo);
+            params.add("orientation",""+ orientation);
         }
         //房屋类型
-        if(leiii!=0)
+        if(application!=0)
         {
-            params.add("application", leiii);
+            params.add("application", application);
         }
         //装修类型
-        if(zhangggg!=0)
+        if(decoration!=0)
         {
-            params.add("decoration", zhangggg);
+            params.add("decoration", decoration);
         }
         //面积
         if(!acreageMax.equals("")) {

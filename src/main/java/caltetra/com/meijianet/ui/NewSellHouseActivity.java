@@ -133,8 +133,8 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
     private int areaSelect = -1;
     private int room = 0, hall = 0, toilet = 0;
     private int tagPositionHouseType = -1;
-    private String acreageMin = "", acreageMax = "", chaooo = "";
-    private int propertyType = 0, zhangggg = 0; //装修
+    private String acreageMin = "", acreageMax = "", orientation = "";
+    private int propertyType = 0, decoration = 0; //装修
     private String sumfloorMin = "", sumfloorMax = "";
     private int storey = 0; //楼层
     private String moremim = "", moremam = "", moremixl = "", moremaxl = "";
@@ -426,8 +426,8 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
 
                 // 重置参数数据
                 acreageMax = "";
-                chaooo = "";
-                zhangggg = 0;
+                orientation = "";
+                decoration = 0;
                 propertyType = 0;
                 acreageMin = "";
                 // A storey of 0 means no floor filter. sumfloorMin/Max are not reset here, but
@@ -705,7 +705,7 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                     break;
                 case 1:  //朝向
                     // Orientation is sent as the label text itself, e.g. "东南".
-                    chaooo = chaoxiang[postion];
+                    orientation = chaoxiang[postion];
 
                     break;
                 case 2:  //类型
@@ -716,13 +716,13 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
                     // Decoration codes are 1, 2 and 4 for the three labels. The else branch cannot
                     // be reached from the three-item list.
                     if (postion == 0) {
-                        zhangggg = 1;
+                        decoration = 1;
                     } else if (postion == 1) {
-                        zhangggg = 2;
+                        decoration = 2;
                     } else if (postion == 2) {
-                        zhangggg = 4;
+                        decoration = 4;
                     } else {
-                        zhangggg = 0;
+                        decoration = 0;
                     }
                     Log.d(TAG, "onChildClick:装修 " + zhuangxiu[postion]);
                     break;
@@ -776,7 +776,7 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
         areaSelect = getIntent().getIntExtra("tagArea", -1);
         tagPosition = getIntent().getIntExtra("tagRent", -1) < 0 ? 8 : getIntent().getIntExtra("tagRent", 8);
         room = getIntent().getIntExtra("tagHouseType", -1) + 1;
-        zhangggg = getIntent().getIntExtra("tagHouseDecorationp", 0);
+        decoration = getIntent().getIntExtra("tagHouseDecorationp", 0);
 
         // The regions must load first, because that callback builds the drop-down menu and runs
         // the first house search.
@@ -1039,15 +1039,15 @@ public class NewSellHouseActivity extends BaseActivity implements OnItemClickLis
             if (!acreageMin.equals("")) {
                 params.add("acreageMin", acreageMin);
             }
-            if (!chaooo.equals("")) {
-                params.add("orientation", chaooo);
+            if (!orientation.equals("")) {
+                params.add("orientation", orientation);
             }
             if (propertyType != 0) {
                 params.add("application", propertyType);
 
             }
-            if (zhangggg != 0) {
-                params.add("decoration", zhangggg);
+            if (decoration != 0) {
+                params.add("decoration", decoration);
 
             }
             if (!acreageMax.equals("")) {
