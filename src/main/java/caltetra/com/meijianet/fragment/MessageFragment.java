@@ -413,7 +413,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
 
     @Override
     public void onItemClick(int position) {
-        Log.d("sadfasdf", "onItemClick: " + String.valueOf(datas.get(position).getId()));
+        Log.d("MessageFragment", "onItemClick: " + String.valueOf(datas.get(position).getId()));
         Intent intent = new Intent(getActivity(), WebViewActivity.class);
         intent.putExtra("istatle", "消息详情");
         intent.putExtra("informationType", String.valueOf(datas.get(position).getInformationType()));

@@ -1065,7 +1065,7 @@ public class NewHomeFragment extends BaseFragment {
                 Intent intent5 = new Intent(getActivity(), WebViewActivity2.class);
                 intent5.putExtra("istatle", "隐私声明");
                 intent5.putExtra("url", BaseURL.BASE_URL + "/business/notice");
-                Log.d("asdfasdfasdf", "onClick: " + BaseURL.BASE_URL + "/business/notice");
+                Log.d("NewHomeFragment", "onClick: " + BaseURL.BASE_URL + "/business/notice");
                 startActivity(intent5);
             }
 

@@ -469,7 +469,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
             @Override
             public void onSuccess(String body) {
                 List<SchoolListBO> newHouseInfos = JSON.parseArray(body, SchoolListBO.class);
-                Log.d("asdfsdafsdfasdf", "onSuccess: " + newHouseInfos.size());
+                Log.d("ChoicenessActivity", "onSuccess: " + newHouseInfos.size());
                 // The school list is always replaced whole, never appended, so load-more stays
                 // disabled in both branches.
                 schoolDatas.clear();
@@ -618,7 +618,7 @@ public class ChoicenessActivity extends BaseActivity implements OnRefreshListene
             @Override
             public void onSuccess(String body) {
                 List<SelectAreaBO> newHouseInfos = JSON.parseArray(body, SelectAreaBO.class);
-                Log.d("asdfsdafsdfasdf", "onSuccess: " + newHouseInfos.size());
+                Log.d("ChoicenessActivity", "onSuccess: " + newHouseInfos.size());
                 // Page 1 replaces the list and rebuilds the adapter. Later pages append to
                 // areaDatas and rely on areaAdapter having been built by an earlier page 1.
                 if (pageNo == 1) {

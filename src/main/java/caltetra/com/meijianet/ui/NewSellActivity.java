@@ -490,7 +490,7 @@ public class NewSellActivity extends BaseActivity implements OnRefreshListener, 
                     @Override
                     public void onSuccess(String result) {
                         List<NewHouseInfo> oList=JSON.parseArray(result, NewHouseInfo.class);
-                        Log.d("asdfsdafsdfasdf", "onSuccess: "+oList.size());
+                        Log.d("NewSellActivity", "onSuccess: "+oList.size());
                         // Page 1 replaces the list and any later page appends to it. pageNo is
                         // incremented before the request is sent, and stepped back on failure.
                         if (pageNo == 1) { // 如果当前是下拉刷新，界面显示最新的数据

@@ -1163,7 +1163,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
                 // list and shows the empty view.
                 datas.clear();
                 List<RentingHouseInfo> newHouseInfos = JSON.parseArray(body, RentingHouseInfo.class);
-                Log.d("asdfsdafsdfasdf", "onSuccess: " + newHouseInfos.size());
+                Log.d("RentingHouseActivity", "onSuccess: " + newHouseInfos.size());
 
                 if (newHouseInfos.size() > 0) {
                     datas.addAll(newHouseInfos);
@@ -1430,7 +1430,7 @@ public class RentingHouseActivity extends BaseActivity implements OnRefreshListe
             public void onSuccess(String body) {
 
                 List<RentingHouseInfo> newHouseInfos = JSON.parseArray(body, RentingHouseInfo.class);
-                Log.d("asdfsdafsdfasdf", "onSuccess: 更多" + newHouseInfos.size());
+                Log.d("RentingHouseActivity", "onSuccess: 更多" + newHouseInfos.size());
 
                 if (newHouseInfos.size() > 0) {
                     datas.addAll(newHouseInfos);

@@ -377,7 +377,7 @@ public class RentingHouseNew extends BaseActivity implements OnRefreshListener, 
                         // shows the empty view.
                         datas.clear();
                         List<RentingHouseInfo> newHouseInfos = JSON.parseArray(body, RentingHouseInfo.class);
-                        Log.d("asdfsdafsdfasdf", "onSuccess: "+newHouseInfos.size());
+                        Log.d("RentingHouseNew", "onSuccess: "+newHouseInfos.size());
                         if (newHouseInfos.size()>0) {
                             datas.addAll(newHouseInfos);
                             mAdapter.notifyDataSetChanged();
@@ -486,7 +486,7 @@ public class RentingHouseNew extends BaseActivity implements OnRefreshListener, 
                     @Override
                     public void onSuccess(String body) {
                         List<RentingHouseInfo> newHouseInfos = JSON.parseArray(body, RentingHouseInfo.class);
-                        Log.d("asdfsdafsdfasdf", "onSuccess: 更多"+newHouseInfos.size());
+                        Log.d("RentingHouseNew", "onSuccess: 更多"+newHouseInfos.size());
                         if (newHouseInfos.size()>0) {
                             datas.addAll(newHouseInfos);
                             mAdapter.notifyDataSetChanged();

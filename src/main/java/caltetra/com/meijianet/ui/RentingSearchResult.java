@@ -373,7 +373,7 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
                         // 从相应中获取实体
                         List<RentingHouseInfo> newHouseInfos = JSON.parseArray(body, RentingHouseInfo.class);
 
-                        Log.d("asdfsdafsdfasdf", "onSuccess: " + newHouseInfos.size());
+                        Log.d("RentingSearchResult", "onSuccess: " + newHouseInfos.size());
                         if (newHouseInfos.size() > 0) {
                             datas.addAll(newHouseInfos);
                             mAdapter.notifyDataSetChanged();
@@ -504,7 +504,7 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
                     public void onSuccess(String body) {
                         // 从相应中获取实体
                         List<RentingHouseInfo> newHouseInfos = JSON.parseArray(body, RentingHouseInfo.class);
-                        Log.d("asdfsdafsdfasdf", "onSuccess: 更多" + newHouseInfos.size());
+                        Log.d("RentingSearchResult", "onSuccess: 更多" + newHouseInfos.size());
                         if (newHouseInfos.size() > 0) {
                             datas.addAll(newHouseInfos);
                             mAdapter.notifyDataSetChanged();
@@ -618,7 +618,7 @@ public class RentingSearchResult extends BaseActivity implements OnRefreshListen
                     public void onSuccess(String body) {
                         // 从相应中获取实体
                         List<NewHouseInfo> newHouseInfos = JSON.parseArray(body, NewHouseInfo.class);
-                        Log.d("asdfsdafsdfasdf", "onSuccess: " + newHouseInfos.size());
+                        Log.d("RentingSearchResult", "onSuccess: " + newHouseInfos.size());
                         if (pageNo == 1) {
                             sellDatas.clear();
                             if (newHouseInfos.size() > 0) {

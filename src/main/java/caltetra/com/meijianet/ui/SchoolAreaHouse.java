@@ -336,7 +336,7 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
             public void onSuccess(String body) {
 
                 List<NewHouseInfo> newHouseInfos = JSON.parseArray(body, NewHouseInfo.class);
-                Log.d("asdfsdafsdfasdf", "onSuccess: " + newHouseInfos.size());
+                Log.d("SchoolAreaHouse", "onSuccess: " + newHouseInfos.size());
                 // Page 1 replaces the list, and later pages append to it. Only a non-empty first
                 // page builds the adapter, so mHeaderAndFooterWrapper stays null until data has
                 // been shown once.
