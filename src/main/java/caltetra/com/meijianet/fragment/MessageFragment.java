@@ -275,7 +275,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
         } else {
             RequestParams params = new RequestParams(getActivity());
             params.add("pageNo", 1);
-            params.add("pageSize", 10);
+            params.add("pageSize", PAGE_SIZE);
             OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/information/getInformation")
                     .params(params.getMap()).build().execute(new ResultCallBack() {
                 @Override
@@ -377,7 +377,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshListener, 
             // comes back non-empty. For example, after page 1, the request is for page 2 and a
             // non-empty reply sets pageNo to 2.
             params.add("pageNo", pageNo + 1);
-            params.add("pageSize", 10);
+            params.add("pageSize", PAGE_SIZE);
             OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/information/getInformation")
                     .params(params.getMap()).build().execute(new ResultCallBack() {
                 @Override

@@ -108,7 +108,7 @@ public class StoreCollectFragment extends BaseFragment implements OnRefreshListe
 
         // A refresh always asks for page 1 and replaces the whole list, then resets pageNo to 1.
         params.add("pageNo", 1);
-        params.add("pageSize", 10);
+        params.add("pageSize", PAGE_SIZE);
 
         OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/productCollect/myCollect")
                 .params(params.getMap())
@@ -202,7 +202,7 @@ public class StoreCollectFragment extends BaseFragment implements OnRefreshListe
         // Requests the page after the last one loaded. pageNo only advances when the page actually
         // returns items, so an empty page can be retried later.
         params.add("pageNo", pageNo + 1);
-        params.add("pageSize", 10);
+        params.add("pageSize", PAGE_SIZE);
 
         // This paging call uses a different endpoint path from the refresh call.
         OkHttpUtils.post().tag(this).url(BaseURL.BASE_URL + "/api/collect/myCollect")

@@ -750,7 +750,7 @@ public class NewBusinessActivity extends BaseActivity implements OnItemClickList
                 }
                 setPriceTagAdapter();
                 getDataByNet();
-                refreshlayout.finishRefresh((int) 1000);
+                refreshlayout.finishRefresh(1000);
             }
         });
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
