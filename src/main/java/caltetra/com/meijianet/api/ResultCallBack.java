@@ -38,9 +38,9 @@ public abstract class ResultCallBack extends StringCallback {
         try {
             envelope = JSON.parseObject(response);
         } catch (RuntimeException e) {
-            onFail(NETWORK_ERROR, "服务器返回数据有误");
-            return;
+            envelope = null;
         }
+        // A reply that isn't JSON, and an empty or null one, have no envelope to read.
         if (envelope == null) {
             onFail(NETWORK_ERROR, "服务器返回数据有误");
             return;
