@@ -39,6 +39,7 @@ class Communities {
             List<JSONObject> houses = onSale(backend, communities, h -> h.getDoubleValue("totalprice") >= low
                     && (top.isEmpty() || top.equals("0") || h.getDoubleValue("totalprice") <= Double.parseDouble(top))
                     && (room == 0 || h.getIntValue("room") == room)
+                    && Houses.equal(fields, "hall", "hall").test(h) && Houses.equal(fields, "toilet", "toilet").test(h)
                     && (admission.isEmpty() || admission.equals(h.getString("admissionTime"))));
             return Backend.pageCounted(houses, fields);
         });

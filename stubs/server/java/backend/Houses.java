@@ -123,7 +123,7 @@ class Houses {
     }
 
     /** Keeps a house whose field equals the request's value; an empty, 0 or "null" value keeps all. */
-    private static Predicate<JSONObject> equal(Map<String, String> fields, String param, String field) {
+    static Predicate<JSONObject> equal(Map<String, String> fields, String param, String field) {
         String value = fields.getOrDefault(param, "");
         return h -> value == null || value.isEmpty() || value.equals("0") || value.equals("null")
                 || value.equals(h.getString(field));

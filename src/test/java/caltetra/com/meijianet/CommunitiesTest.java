@@ -127,6 +127,18 @@ public class CommunitiesTest {
         popup().getContentView().findViewById(R.id.tv_confirm).performClick();
         Screens.settle();
         assertEquals("户型", ((TextView) district.findViewById(R.id.txtRoom)).getText().toString());
+        // Typed rooms and halls: the district's only three-room house has one hall.
+        district.findViewById(R.id.rlRoom).performClick();
+        Screens.settle();
+        ((TextView) popup().getContentView().findViewById(R.id.et_shi)).setText("3");
+        ((TextView) popup().getContentView().findViewById(R.id.et_ting)).setText("2");
+        popup().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Screens.settle();
+        assertEquals("3室2厅", ((TextView) district.findViewById(R.id.txtRoom)).getText().toString());
+        assertEquals(0 + 1, list(district).getAdapter().getItemCount());
+        district.onRefresh();
+        Screens.settle();
+        assertEquals(houses + 1, list(district).getAdapter().getItemCount());
         district.findViewById(R.id.rlTime).performClick();
         Screens.settle();
         popup().getContentView().findViewById(R.id.tv_confirm).performClick();

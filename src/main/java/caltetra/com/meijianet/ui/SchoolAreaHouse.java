@@ -275,11 +275,13 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
 
     @Override
     public void onRefresh() {
-        // A refresh goes back to page 1 and clears the price, room and admission filters along
-        // with their header labels. The result is an unfiltered first page.
+        // A refresh goes back to page 1 and clears the price, room (with hall and toilet) and
+        // admission filters along with their header labels. The result is an unfiltered first page.
         refresh_layout.postDelayed(() -> {
             pageNo = 1;
             room = "";
+            hall = "";
+            toilet = "";
             tagPosition2 = -1;
             minPrice = "";
             maxPrice = "";
@@ -321,6 +323,8 @@ public class SchoolAreaHouse extends BaseActivity implements OnRefreshListener, 
         params.add("endPrice", maxPrice);
         params.add("admissionTime", admissionTime);
         params.add("room", room);
+        params.add("hall", hall);
+        params.add("toilet", toilet);
         params.add("schoolId",schoolId);
         // The "jpushId" extra is sent only when the screen was opened with one.
         if (getIntent().getStringExtra("jpushId") != null) {

@@ -2,17 +2,15 @@ package caltetra.com.meijianet.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
-/** The order centre's page container, stacking its parts from the top. */
-public class PullDownScrollView extends LinearLayout {
+/** The order centre's page container, scrolling its content up and down. */
+public class PullDownScrollView extends ScrollView {
     public PullDownScrollView(Context context) {
         super(context);
-        setOrientation(VERTICAL);
     }
 
     public PullDownScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 }
