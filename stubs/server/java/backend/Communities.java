@@ -36,10 +36,11 @@ class Communities {
             String top = fields.getOrDefault("endPrice", "");
             int room = Backend.number(fields.get("room"), 0);
             String admission = fields.getOrDefault("admissionTime", "");
+            Predicate<JSONObject> hallAndToilet = Houses.equal(fields, "hall", "hall").and(Houses.equal(fields, "toilet", "toilet"));
             List<JSONObject> houses = onSale(backend, communities, h -> h.getDoubleValue("totalprice") >= low
                     && (top.isEmpty() || top.equals("0") || h.getDoubleValue("totalprice") <= Double.parseDouble(top))
                     && (room == 0 || h.getIntValue("room") == room)
-                    && Houses.equal(fields, "hall", "hall").test(h) && Houses.equal(fields, "toilet", "toilet").test(h)
+                    && hallAndToilet.test(h)
                     && (admission.isEmpty() || admission.equals(h.getString("admissionTime"))));
             return Backend.pageCounted(houses, fields);
         });
